@@ -1,0 +1,70 @@
+package net.mcreator.pathofbath.block;
+
+import net.mcreator.pathofbath.init.PathOfBathModBlocks;
+import net.minecraft.client.renderer.ItemBlockRenderTypes;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.world.item.context.BlockPlaceContext;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.material.Material;
+import net.minecraft.world.level.material.PushReaction;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+/**
+ * Crop stage block. Its last property lambda returns false for every state, reader and position.
+ */
+public class PatchouliCrop6Block extends Block {
+
+	public PatchouliCrop6Block() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76300_).m_60918_(SoundType.f_56740_).m_60966_()
+				.m_60910_().m_60955_()
+				.m_60924_((bs, br, bp) -> false));
+		setRegistryName("patchouli_crop_6");
+	}
+
+	@Override
+	public boolean m_7420_(BlockState state, BlockGetter reader, BlockPos pos) {
+		return true;
+	}
+
+	@Override
+	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		return 0;
+	}
+
+	@Override
+	public boolean m_6864_(BlockState state, BlockPlaceContext context) {
+		// Reference comparison: this gives false only when the context's item is the same object
+		// as this block's own item.
+		return context.m_43722_().m_41720_() != this.m_5456_();
+	}
+
+	@Override
+	public int getFlammability(BlockState state, BlockGetter world, BlockPos pos, Direction face) {
+		// Same value for every face, state and position.
+		return 30;
+	}
+
+	@Override
+	public PushReaction m_5537_(BlockState state) {
+		// DESTROY means a piston breaks the block instead of moving it.
+		return PushReaction.DESTROY;
+	}
+
+	/**
+	 * Client-only method that is stripped from a dedicated server. Call it only from client setup
+	 * code.
+	 */
+	@OnlyIn(Dist.CLIENT)
+	public static void registerRenderLayer() {
+		// The predicate accepts exactly one render type, so the block is drawn in that layer
+		// alone.
+		ItemBlockRenderTypes.setRenderLayer(PathOfBathModBlocks.PATCHOULI_CROP_6, renderType -> renderType == RenderType.m_110463_());
+	}
+}

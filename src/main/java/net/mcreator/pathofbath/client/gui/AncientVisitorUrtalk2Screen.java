@@ -1,0 +1,112 @@
+package net.mcreator.pathofbath.client.gui;
+
+import com.mojang.blaze3d.systems.RenderSystem;
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import net.mcreator.pathofbath.PathOfBathMod;
+import net.mcreator.pathofbath.network.AncientVisitorUrtalk2ButtonMessage;
+import net.mcreator.pathofbath.world.inventory.AncientVisitorUrtalk2Menu;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.components.Button;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.network.chat.TextComponent;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+/**
+ * Second dialogue screen with the same layout as the first, plus a back button and an Ask button.
+ */
+public class AncientVisitorUrtalk2Screen extends AbstractContainerScreen<AncientVisitorUrtalk2Menu> {
+	private final Level world;
+	private final int x, y, z;
+	private final Player entity;
+
+	public AncientVisitorUrtalk2Screen(AncientVisitorUrtalk2Menu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+		this.world = container.world;
+		this.x = container.x;
+		this.y = container.y;
+		this.z = container.z;
+		this.entity = container.entity;
+		this.f_97726_ = 344;
+		this.f_97727_ = 193;
+	}
+
+	@Override
+	public boolean m_7043_() {
+		return true;
+	}
+
+	private static final ResourceLocation texture = new ResourceLocation("path_of_bath:textures/ancient_visitor_urtalk_2.png");
+
+	@Override
+	public void m_6305_(PoseStack ms, int mouseX, int mouseY, float partialTicks) {
+		// Panel first, then the superclass, then the last call, each drawing over the one before.
+		this.m_7333_(ms);
+		super.m_6305_(ms, mouseX, mouseY, partialTicks);
+		this.m_7025_(ms, mouseX, mouseY);
+	}
+
+	@Override
+	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
+		RenderSystem.m_157429_(1, 1, 1, 1);
+		RenderSystem.m_69478_();
+		RenderSystem.m_69453_();
+		RenderSystem.m_157456_(0, texture);
+		this.m_93133_(ms, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
+		RenderSystem.m_157456_(0, new ResourceLocation("path_of_bath:textures/av-dialogue.png"));
+		this.m_93133_(ms, this.f_97735_ + 9, this.f_97736_ + 11, 0, 0, 50, 49, 50, 49);
+		RenderSystem.m_157456_(0, new ResourceLocation("path_of_bath:textures/av_talk2.png"));
+		// At x 72 and y 11 the 256 by 166 image ends at 328 and 177, inside the 344 by 193 panel
+		// and clear of the portrait ending at x 59.
+		this.m_93133_(ms, this.f_97735_ + 72, this.f_97736_ + 11, 0, 0, 256, 166, 256, 166);
+		RenderSystem.m_69461_();
+	}
+
+	@Override
+	public boolean m_7933_(int key, int b, int c) {
+		// Escape closes the container
+		if (key == 256) {
+			this.f_96541_.f_91074_.m_6915_();
+			return true;
+		}
+		return super.m_7933_(key, b, c);
+	}
+
+	@Override
+	public void m_181908_() {
+		super.m_181908_();
+	}
+
+	@Override
+	protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {
+	}
+
+	@Override
+	public void m_7379_() {
+		super.m_7379_();
+		// Reverses the m_90926_(true) call in m_7856_, so keep them paired.
+		Minecraft.m_91087_().f_91068_.m_90926_(false);
+	}
+
+	@Override
+	public void m_7856_() {
+		super.m_7856_();
+		this.f_96541_.f_91068_.m_90926_(true);
+		// This button uses id 0 and Ask uses id 1. Each click sends its id and the position to the
+		// server and runs the same action locally.
+		this.m_142416_(new Button(this.f_97735_ + 9, this.f_97736_ + 155, 30, 20, new TextComponent("<"), e -> {
+			PathOfBathMod.PACKET_HANDLER.sendToServer(new AncientVisitorUrtalk2ButtonMessage(0, x, y, z));
+			AncientVisitorUrtalk2ButtonMessage.handleButtonAction(entity, 0, x, y, z);
+		}));
+		// The right edge is 171 + 40 = 211 and the bottom is 128 + 20 = 148, so this sits above
+		// the button row at y 155.
+		this.m_142416_(new Button(this.f_97735_ + 171, this.f_97736_ + 128, 40, 20, new TextComponent("Ask"), e -> {
+			PathOfBathMod.PACKET_HANDLER.sendToServer(new AncientVisitorUrtalk2ButtonMessage(1, x, y, z));
+			AncientVisitorUrtalk2ButtonMessage.handleButtonAction(entity, 1, x, y, z);
+		}));
+	}
+}

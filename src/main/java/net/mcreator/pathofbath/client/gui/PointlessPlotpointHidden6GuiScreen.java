@@ -1,0 +1,110 @@
+package net.mcreator.pathofbath.client.gui;
+
+import com.mojang.blaze3d.systems.RenderSystem;
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import net.mcreator.pathofbath.PathOfBathMod;
+import net.mcreator.pathofbath.network.PointlessPlotpointHidden6GuiButtonMessage;
+import net.mcreator.pathofbath.world.inventory.PointlessPlotpointHidden6GuiMenu;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.components.Button;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.network.chat.TextComponent;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+/**
+ * Screen for PointlessPlotpointHidden6GuiMenu. The x, y, z and player are taken from the menu.
+ */
+public class PointlessPlotpointHidden6GuiScreen extends AbstractContainerScreen<PointlessPlotpointHidden6GuiMenu> {
+	private static final ResourceLocation texture = new ResourceLocation("path_of_bath:textures/pointless_plotpoint_hidden_6_gui.png");
+	private final Level world;
+	private final int x, y, z;
+	private final Player entity;
+
+	public PointlessPlotpointHidden6GuiScreen(PointlessPlotpointHidden6GuiMenu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+		this.world = container.world;
+		this.x = container.x;
+		this.y = container.y;
+		this.z = container.z;
+		this.entity = container.entity;
+		// The same width and height are reused as both size pairs of the background draw.
+		this.f_97726_ = 344;
+		this.f_97727_ = 193;
+	}
+
+	@Override
+	public boolean m_7043_() {
+		return true;
+	}
+
+	@Override
+	public void m_6305_(PoseStack ms, int mouseX, int mouseY, float partialTicks) {
+		this.m_7333_(ms);
+		super.m_6305_(ms, mouseX, mouseY, partialTicks);
+		this.m_7025_(ms, mouseX, mouseY);
+	}
+
+	@Override
+	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
+		RenderSystem.m_157429_(1, 1, 1, 1);
+		RenderSystem.m_69478_();
+		RenderSystem.m_69453_();
+		RenderSystem.m_157456_(0, texture);
+		this.m_93133_(ms, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
+		RenderSystem.m_157456_(0, new ResourceLocation("path_of_bath:textures/ppp_dialogue.png"));
+		// Dialogue image, 50 by 49 at (9, 11), drawn after the background so it lands on top.
+		this.m_93133_(ms, this.f_97735_ + 9, this.f_97736_ + 11, 0, 0, 50, 49, 50, 49);
+		RenderSystem.m_157456_(0, new ResourceLocation("path_of_bath:textures/ppp_hidden6.png"));
+		// Placed at y 20 rather than 11. 20 + 166 = 186, still inside the 193-high background, and
+		// 72 + 256 = 328 of 344 wide.
+		this.m_93133_(ms, this.f_97735_ + 72, this.f_97736_ + 20, 0, 0, 256, 166, 256, 166);
+		RenderSystem.m_69461_();
+	}
+
+	@Override
+	public boolean m_7933_(int key, int b, int c) {
+		// Key 256 stops here with true. Other keys go to super.
+		if (key == 256) {
+			this.f_96541_.f_91074_.m_6915_();
+			return true;
+		}
+		return super.m_7933_(key, b, c);
+	}
+
+	@Override
+	public void m_181908_() {
+		super.m_181908_();
+	}
+
+	@Override
+	protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {
+	}
+
+	@Override
+	public void m_7379_() {
+		super.m_7379_();
+		Minecraft.m_91087_().f_91068_.m_90926_(false);
+	}
+
+	@Override
+	public void m_7856_() {
+		super.m_7856_();
+		// Paired with the false in m_7379_, so keep both in step.
+		this.f_96541_.f_91068_.m_90926_(true);
+		// "<" sends index 0 and ">" sends 1. After the send, the handler is called locally with
+		// the same index.
+		this.m_142416_(new Button(this.f_97735_ + 9, this.f_97736_ + 155, 30, 20, new TextComponent("<"), e -> {
+			PathOfBathMod.PACKET_HANDLER.sendToServer(new PointlessPlotpointHidden6GuiButtonMessage(0, x, y, z));
+			PointlessPlotpointHidden6GuiButtonMessage.handleButtonAction(entity, 0, x, y, z);
+		}));
+		this.m_142416_(new Button(this.f_97735_ + 36, this.f_97736_ + 155, 30, 20, new TextComponent(">"), e -> {
+			PathOfBathMod.PACKET_HANDLER.sendToServer(new PointlessPlotpointHidden6GuiButtonMessage(1, x, y, z));
+			PointlessPlotpointHidden6GuiButtonMessage.handleButtonAction(entity, 1, x, y, z);
+		}));
+	}
+}

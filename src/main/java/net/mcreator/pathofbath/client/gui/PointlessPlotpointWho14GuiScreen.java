@@ -1,0 +1,112 @@
+package net.mcreator.pathofbath.client.gui;
+
+import com.mojang.blaze3d.systems.RenderSystem;
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import net.mcreator.pathofbath.PathOfBathMod;
+import net.mcreator.pathofbath.network.PointlessPlotpointWho14GuiButtonMessage;
+import net.mcreator.pathofbath.world.inventory.PointlessPlotpointWho14GuiMenu;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.components.Button;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.network.chat.TextComponent;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+/**
+ * Screen over PointlessPlotpointWho14GuiMenu: a 344 by 193 panel with a dialogue image, a larger
+ * picture and two navigation buttons.
+ */
+public class PointlessPlotpointWho14GuiScreen extends AbstractContainerScreen<PointlessPlotpointWho14GuiMenu> {
+	private final Level world;
+	private final int x, y, z;
+	private final Player entity;
+
+	public PointlessPlotpointWho14GuiScreen(PointlessPlotpointWho14GuiMenu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+		this.world = container.world;
+		this.x = container.x;
+		this.y = container.y;
+		this.z = container.z;
+		this.entity = container.entity;
+		this.f_97726_ = 344;
+		this.f_97727_ = 193;
+	}
+
+	@Override
+	public boolean m_7043_() {
+		return true;
+	}
+
+	private static final ResourceLocation texture = new ResourceLocation("path_of_bath:textures/pointless_plotpoint_who_14_gui.png");
+
+	@Override
+	public void m_6305_(PoseStack ms, int mouseX, int mouseY, float partialTicks) {
+		this.m_7333_(ms);
+		super.m_6305_(ms, mouseX, mouseY, partialTicks);
+		this.m_7025_(ms, mouseX, mouseY);
+	}
+
+	@Override
+	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
+		RenderSystem.m_157429_(1, 1, 1, 1);
+		RenderSystem.m_69478_();
+		RenderSystem.m_69453_();
+		RenderSystem.m_157456_(0, texture);
+		// The background covers the whole panel and reads its texture at the panel size, so
+		// changing f_97726_ or f_97727_ changes both.
+		this.m_93133_(ms, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
+		RenderSystem.m_157456_(0, new ResourceLocation("path_of_bath:textures/ppp_dialogue.png"));
+		// Dialogue image spans x+9 to x+59 and y+11 to y+60, clear of the picture that starts at
+		// x+72.
+		this.m_93133_(ms, this.f_97735_ + 9, this.f_97736_ + 11, 0, 0, 50, 49, 50, 49);
+		RenderSystem.m_157456_(0, new ResourceLocation("path_of_bath:textures/ppp_who15.png"));
+		this.m_93133_(ms, this.f_97735_ + 72, this.f_97736_ + 11, 0, 0, 256, 166, 256, 166);
+		RenderSystem.m_69461_();
+	}
+
+	@Override
+	public boolean m_7933_(int key, int b, int c) {
+		// Handled key 256 returns true, so super gets no chance to act on it.
+		if (key == 256) {
+			this.f_96541_.f_91074_.m_6915_();
+			return true;
+		}
+		return super.m_7933_(key, b, c);
+	}
+
+	@Override
+	public void m_181908_() {
+		super.m_181908_();
+	}
+
+	@Override
+	protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {
+	}
+
+	@Override
+	public void m_7379_() {
+		// Undoes the m_90926_(true) from m_7856_.
+		super.m_7379_();
+		Minecraft.m_91087_().f_91068_.m_90926_(false);
+	}
+
+	@Override
+	public void m_7856_() {
+		super.m_7856_();
+		this.f_96541_.f_91068_.m_90926_(true);
+		this.m_142416_(new Button(this.f_97735_ + 9, this.f_97736_ + 155, 30, 20, new TextComponent("<"), e -> {
+			// The same id and position go to the server and to the local handleButtonAction call.
+			// Ids 0 and 1 belong to "<" and ">".
+			PathOfBathMod.PACKET_HANDLER.sendToServer(new PointlessPlotpointWho14GuiButtonMessage(0, x, y, z));
+			PointlessPlotpointWho14GuiButtonMessage.handleButtonAction(entity, 0, x, y, z);
+		}));
+		this.m_142416_(new Button(this.f_97735_ + 36, this.f_97736_ + 155, 30, 20, new TextComponent(">"), e -> {
+			PathOfBathMod.PACKET_HANDLER.sendToServer(new PointlessPlotpointWho14GuiButtonMessage(1, x, y, z));
+			PointlessPlotpointWho14GuiButtonMessage.handleButtonAction(entity, 1, x, y, z);
+		}));
+	}
+}

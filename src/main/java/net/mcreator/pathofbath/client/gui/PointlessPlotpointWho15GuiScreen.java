@@ -1,0 +1,113 @@
+package net.mcreator.pathofbath.client.gui;
+
+import com.mojang.blaze3d.systems.RenderSystem;
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import net.mcreator.pathofbath.PathOfBathMod;
+import net.mcreator.pathofbath.network.PointlessPlotpointWho15GuiButtonMessage;
+import net.mcreator.pathofbath.world.inventory.PointlessPlotpointWho15GuiMenu;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.components.Button;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.network.chat.TextComponent;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+/**
+ * Screen over PointlessPlotpointWho15GuiMenu. Its second button reads "Back" instead of ">" but
+ * still sends id 1.
+ */
+public class PointlessPlotpointWho15GuiScreen extends AbstractContainerScreen<PointlessPlotpointWho15GuiMenu> {
+	private final Level world;
+	private final int x, y, z;
+	private final Player entity;
+
+	public PointlessPlotpointWho15GuiScreen(PointlessPlotpointWho15GuiMenu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+		this.world = container.world;
+		this.x = container.x;
+		this.y = container.y;
+		this.z = container.z;
+		this.entity = container.entity;
+		this.f_97726_ = 344;
+		this.f_97727_ = 193;
+	}
+
+	@Override
+	public boolean m_7043_() {
+		return true;
+	}
+
+	private static final ResourceLocation texture = new ResourceLocation("path_of_bath:textures/pointless_plotpoint_who_15_gui.png");
+
+	@Override
+	public void m_6305_(PoseStack ms, int mouseX, int mouseY, float partialTicks) {
+		// Background first, super's content on top, m_7025_ last, so each layer lands above the
+		// one before.
+		this.m_7333_(ms);
+		super.m_6305_(ms, mouseX, mouseY, partialTicks);
+		this.m_7025_(ms, mouseX, mouseY);
+	}
+
+	@Override
+	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
+		RenderSystem.m_157429_(1, 1, 1, 1);
+		RenderSystem.m_69478_();
+		RenderSystem.m_69453_();
+		// Bind and blit go in pairs on slot 0. Moving a bind away from its blit draws the wrong
+		// texture.
+		RenderSystem.m_157456_(0, texture);
+		this.m_93133_(ms, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
+		RenderSystem.m_157456_(0, new ResourceLocation("path_of_bath:textures/ppp_dialogue.png"));
+		this.m_93133_(ms, this.f_97735_ + 9, this.f_97736_ + 11, 0, 0, 50, 49, 50, 49);
+		RenderSystem.m_157456_(0, new ResourceLocation("path_of_bath:textures/ppp_who16.png"));
+		// Picture spans x+72 to x+328 and y+11 to y+177, so it stays inside the 344 by 193 panel.
+		this.m_93133_(ms, this.f_97735_ + 72, this.f_97736_ + 11, 0, 0, 256, 166, 256, 166);
+		RenderSystem.m_69461_();
+	}
+
+	@Override
+	public boolean m_7933_(int key, int b, int c) {
+		if (key == 256) {
+			this.f_96541_.f_91074_.m_6915_();
+			return true;
+		}
+		return super.m_7933_(key, b, c);
+	}
+
+	@Override
+	public void m_181908_() {
+		super.m_181908_();
+	}
+
+	/**
+	 * Empty body, so the superclass's m_7027_ does nothing on this screen.
+	 */
+	@Override
+	protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {
+	}
+
+	@Override
+	public void m_7379_() {
+		super.m_7379_();
+		Minecraft.m_91087_().f_91068_.m_90926_(false);
+	}
+
+	@Override
+	public void m_7856_() {
+		super.m_7856_();
+		// Paired with the false set in m_7379_.
+		this.f_96541_.f_91068_.m_90926_(true);
+		this.m_142416_(new Button(this.f_97735_ + 9, this.f_97736_ + 155, 30, 20, new TextComponent("<"), e -> {
+			PathOfBathMod.PACKET_HANDLER.sendToServer(new PointlessPlotpointWho15GuiButtonMessage(0, x, y, z));
+			PointlessPlotpointWho15GuiButtonMessage.handleButtonAction(entity, 0, x, y, z);
+		}));
+		this.m_142416_(new Button(this.f_97735_ + 36, this.f_97736_ + 155, 30, 20, new TextComponent("Back"), e -> {
+			PathOfBathMod.PACKET_HANDLER.sendToServer(new PointlessPlotpointWho15GuiButtonMessage(1, x, y, z));
+			PointlessPlotpointWho15GuiButtonMessage.handleButtonAction(entity, 1, x, y, z);
+		}));
+	}
+}

@@ -1,0 +1,115 @@
+package net.mcreator.pathofbath.client.gui;
+
+import com.mojang.blaze3d.systems.RenderSystem;
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import net.mcreator.pathofbath.PathOfBathMod;
+import net.mcreator.pathofbath.network.VisitingAncestorGui1ButtonMessage;
+import net.mcreator.pathofbath.world.inventory.VisitingAncestorGui1Menu;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.components.Button;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.network.chat.TextComponent;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+/**
+ * Every draw and button position is an offset from f_97735_ and f_97736_, so the layout moves with
+ * the 344x193 background.
+ */
+public class VisitingAncestorGui1Screen extends AbstractContainerScreen<VisitingAncestorGui1Menu> {
+	private final Level world;
+	private final int x, y, z;
+	private final Player entity;
+
+	public VisitingAncestorGui1Screen(VisitingAncestorGui1Menu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+		this.world = container.world;
+		this.x = container.x;
+		this.y = container.y;
+		this.z = container.z;
+		this.entity = container.entity;
+		// The background draw below uses the full 344x193 as both region and texture size, so the
+		// image must have exactly these dimensions.
+		this.f_97726_ = 344;
+		this.f_97727_ = 193;
+	}
+
+	@Override
+	public boolean m_7043_() {
+		return true;
+	}
+
+	private static final ResourceLocation texture = new ResourceLocation("path_of_bath:textures/visiting_ancestor_gui_1.png");
+
+	@Override
+	public void m_6305_(PoseStack ms, int mouseX, int mouseY, float partialTicks) {
+		// m_7333_ runs before super and m_7025_ after it. Changing the order changes what is drawn
+		// on top.
+		this.m_7333_(ms);
+		super.m_6305_(ms, mouseX, mouseY, partialTicks);
+		this.m_7025_(ms, mouseX, mouseY);
+	}
+
+	@Override
+	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
+		RenderSystem.m_157429_(1, 1, 1, 1);
+		RenderSystem.m_69478_();
+		RenderSystem.m_69453_();
+		RenderSystem.m_157456_(0, texture);
+		this.m_93133_(ms, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
+		RenderSystem.m_157456_(0, new ResourceLocation("path_of_bath:textures/va-dialogue.png"));
+		// The 50x49 portrait sits at (9, 11). The 256x166 text panel at (72, 11) reaches (328,
+		// 177), which is inside the 344x193 background.
+		this.m_93133_(ms, this.f_97735_ + 9, this.f_97736_ + 11, 0, 0, 50, 49, 50, 49);
+		RenderSystem.m_157456_(0, new ResourceLocation("path_of_bath:textures/visiting_ancestor_gui_text_a.png"));
+		this.m_93133_(ms, this.f_97735_ + 72, this.f_97736_ + 11, 0, 0, 256, 166, 256, 166);
+
+		RenderSystem.m_69461_();
+	}
+
+	@Override
+	public boolean m_7933_(int key, int b, int c) {
+		// Key code 256 is handled here and never reaches the superclass.
+		if (key == 256) {
+			this.f_96541_.f_91074_.m_6915_();
+			return true;
+		}
+		return super.m_7933_(key, b, c);
+	}
+
+	@Override
+	public void m_181908_() {
+		super.m_181908_();
+	}
+
+	@Override
+	protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {
+	}
+
+	@Override
+	public void m_7379_() {
+		super.m_7379_();
+		// Passes false, undoing the true passed in m_7856_. Keep the two calls paired.
+		Minecraft.m_91087_().f_91068_.m_90926_(false);
+	}
+
+	@Override
+	public void m_7856_() {
+		super.m_7856_();
+		this.f_96541_.f_91068_.m_90926_(true);
+		// Each button sends its id with x, y and z to the server and also runs the same handler
+		// locally with the same values. The action therefore runs on both sides.
+		this.m_142416_(new Button(this.f_97735_ + 9, this.f_97736_ + 155, 30, 20, new TextComponent("<"), e -> {
+			PathOfBathMod.PACKET_HANDLER.sendToServer(new VisitingAncestorGui1ButtonMessage(0, x, y, z));
+			VisitingAncestorGui1ButtonMessage.handleButtonAction(entity, 0, x, y, z);
+		}));
+		this.m_142416_(new Button(this.f_97735_ + 36, this.f_97736_ + 155, 30, 20, new TextComponent(">"), e -> {
+			PathOfBathMod.PACKET_HANDLER.sendToServer(new VisitingAncestorGui1ButtonMessage(1, x, y, z));
+			VisitingAncestorGui1ButtonMessage.handleButtonAction(entity, 1, x, y, z);
+		}));
+	}
+}

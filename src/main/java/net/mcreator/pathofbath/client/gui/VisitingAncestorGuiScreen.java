@@ -1,0 +1,103 @@
+package net.mcreator.pathofbath.client.gui;
+
+import com.mojang.blaze3d.systems.RenderSystem;
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import net.mcreator.pathofbath.PathOfBathMod;
+import net.mcreator.pathofbath.network.VisitingAncestorGuiButtonMessage;
+import net.mcreator.pathofbath.world.inventory.VisitingAncestorGuiMenu;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.components.Button;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.network.chat.TextComponent;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+/**
+ * This is a one-button page whose ">" sends id 0 along with the menu's x, y, z.
+ */
+public class VisitingAncestorGuiScreen extends AbstractContainerScreen<VisitingAncestorGuiMenu> {
+	private final Level world;
+	private final int x, y, z;
+	private final Player entity;
+
+	public VisitingAncestorGuiScreen(VisitingAncestorGuiMenu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+		this.world = container.world;
+		this.x = container.x;
+		this.y = container.y;
+		this.z = container.z;
+		this.entity = container.entity;
+		// The background draws at 344 by 193. The 256-wide text layer at x + 72 leaves 344 - 328 =
+		// 16 pixels spare on the right.
+		this.f_97726_ = 344;
+		this.f_97727_ = 193;
+	}
+
+	public boolean m_7043_() {
+		return true;
+	}
+
+	private static final ResourceLocation texture = new ResourceLocation("path_of_bath:textures/visiting_ancestor_gui.png");
+
+	@Override
+	public void m_6305_(PoseStack ms, int mouseX, int mouseY, float partialTicks) {
+		this.m_7333_(ms);
+		super.m_6305_(ms, mouseX, mouseY, partialTicks);
+		this.m_7025_(ms, mouseX, mouseY);
+	}
+
+	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
+		// The state set here applies to all three draws below, and the closing call at the end
+		// must stay last.
+		RenderSystem.m_157429_(1, 1, 1, 1);
+		RenderSystem.m_69478_();
+		RenderSystem.m_69453_();
+		RenderSystem.m_157456_(0, texture);
+		this.m_93133_(ms, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
+		RenderSystem.m_157456_(0, new ResourceLocation("path_of_bath:textures/va-dialogue.png"));
+		this.m_93133_(ms, this.f_97735_ + 9, this.f_97736_ + 11, 0, 0, 50, 49, 50, 49);
+		RenderSystem.m_157456_(0, new ResourceLocation("path_of_bath:textures/visiting_ancestor_gui_text.png"));
+		this.m_93133_(ms, this.f_97735_ + 72, this.f_97736_ + 11, 0, 0, 256, 166, 256, 166);
+		RenderSystem.m_69461_();
+	}
+
+	@Override
+	public boolean m_7933_(int key, int b, int c) {
+		// Key 256 is consumed: m_6915_ runs on f_96541_.f_91074_ and super is skipped.
+		if (key == 256) {
+			this.f_96541_.f_91074_.m_6915_();
+			return true;
+		}
+		return super.m_7933_(key, b, c);
+	}
+
+	@Override
+	public void m_181908_() {
+		super.m_181908_();
+	}
+
+	protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {
+	}
+
+	@Override
+	public void m_7379_() {
+		super.m_7379_();
+		Minecraft.m_91087_().f_91068_.m_90926_(false);
+	}
+
+	@Override
+	public void m_7856_() {
+		super.m_7856_();
+		this.f_96541_.f_91068_.m_90926_(true);
+		// Both calls must carry the same id and coordinates so that the server and this client run
+		// the same action.
+		this.m_142416_(new Button(this.f_97735_ + 36, this.f_97736_ + 155, 30, 20, new TextComponent(">"), e -> {
+			PathOfBathMod.PACKET_HANDLER.sendToServer(new VisitingAncestorGuiButtonMessage(0, x, y, z));
+			VisitingAncestorGuiButtonMessage.handleButtonAction(entity, 0, x, y, z);
+		}));
+	}
+}

@@ -1,0 +1,114 @@
+package net.mcreator.pathofbath.client.gui;
+
+import com.mojang.blaze3d.systems.RenderSystem;
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import net.mcreator.pathofbath.PathOfBathMod;
+import net.mcreator.pathofbath.network.VisitingAncestorGuiTalkButtonMessage;
+import net.mcreator.pathofbath.world.inventory.VisitingAncestorGuiTalkMenu;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.components.Button;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.network.chat.TextComponent;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+/**
+ * Dialogue screen whose only control is a ">" button, placed right of where the "<" button sits on
+ * the other talk screens.
+ */
+public class VisitingAncestorGuiTalkScreen extends AbstractContainerScreen<VisitingAncestorGuiTalkMenu> {
+	private final Level world;
+	private final int x, y, z;
+	private final Player entity;
+
+	public VisitingAncestorGuiTalkScreen(VisitingAncestorGuiTalkMenu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+		this.world = container.world;
+		this.x = container.x;
+		this.y = container.y;
+		this.z = container.z;
+		this.entity = container.entity;
+		// 344 x 193 matches the texture size used in the full background draw below, so that image
+		// is not scaled.
+		this.f_97726_ = 344;
+		this.f_97727_ = 193;
+	}
+
+	@Override
+	public boolean m_7043_() {
+		return true;
+	}
+
+	private static final ResourceLocation texture = new ResourceLocation("path_of_bath:textures/visiting_ancestor_gui_talk.png");
+
+	@Override
+	public void m_6305_(PoseStack ms, int mouseX, int mouseY, float partialTicks) {
+		this.m_7333_(ms);
+		super.m_6305_(ms, mouseX, mouseY, partialTicks);
+		this.m_7025_(ms, mouseX, mouseY);
+	}
+
+	@Override
+	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
+		RenderSystem.m_157429_(1, 1, 1, 1);
+		RenderSystem.m_69478_();
+		RenderSystem.m_69453_();
+		RenderSystem.m_157456_(0, texture);
+		this.m_93133_(ms, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
+		RenderSystem.m_157456_(0, new ResourceLocation("path_of_bath:textures/va-dialogue.png"));
+		this.m_93133_(ms, this.f_97735_ + 9, this.f_97736_ + 11, 0, 0, 50, 49, 50, 49);
+		// The 256 x 166 panel at (72, 11) ends at (328, 177), inside the frame; the 50 x 49
+		// portrait at (9, 11) ends at x 59, left of it.
+		RenderSystem.m_157456_(0, new ResourceLocation("path_of_bath:textures/visiting_ancestor_gui_talk1.png"));
+		this.m_93133_(ms, this.f_97735_ + 72, this.f_97736_ + 11, 0, 0, 256, 166, 256, 166);
+		RenderSystem.m_69461_();
+	}
+
+	@Override
+	public boolean m_7933_(int key, int b, int c) {
+		// 256 is the GLFW code for Escape; returning true keeps the inherited handler from seeing
+		// it.
+		if (key == 256) {
+			this.f_96541_.f_91074_.m_6915_();
+			return true;
+		}
+		return super.m_7933_(key, b, c);
+	}
+
+	@Override
+	public void m_181908_() {
+		super.m_181908_();
+	}
+
+	/**
+	 * Empty body, so nothing of the inherited version runs.
+	 */
+	@Override
+	protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {
+	}
+
+	/**
+	 * Reverses the true set in the init method; the pair must stay together.
+	 */
+	@Override
+	public void m_7379_() {
+		super.m_7379_();
+		Minecraft.m_91087_().f_91068_.m_90926_(false);
+	}
+
+	@Override
+	public void m_7856_() {
+		super.m_7856_();
+		this.f_96541_.f_91068_.m_90926_(true);
+		// The same id 0 and position go to the server and to the local handler, so both run the
+		// same action.
+		this.m_142416_(new Button(this.f_97735_ + 36, this.f_97736_ + 155, 30, 20, new TextComponent(">"), e -> {
+			PathOfBathMod.PACKET_HANDLER.sendToServer(new VisitingAncestorGuiTalkButtonMessage(0, x, y, z));
+			VisitingAncestorGuiTalkButtonMessage.handleButtonAction(entity, 0, x, y, z);
+		}));
+	}
+}

@@ -1,0 +1,23 @@
+package net.mcreator.pathofbath.client.renderer;
+
+import net.mcreator.pathofbath.client.model.Modelbathseat;
+import net.mcreator.pathofbath.entity.BlackBathSeatEntity;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+/**
+ * Every bath seat renderer uses Modelbathseat, so this texture must keep the same UV layout as the
+ * other seat colours.
+ */
+public class BlackBathSeatRenderer extends MobRenderer<BlackBathSeatEntity, Modelbathseat<BlackBathSeatEntity>> {
+	public BlackBathSeatRenderer(EntityRendererProvider.Context context) {
+		// Shadow radius 0: no shadow is drawn.
+		super(context, new Modelbathseat<>(context.m_174023_(Modelbathseat.LAYER_LOCATION)), 0f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(BlackBathSeatEntity entity) {
+		return new ResourceLocation("path_of_bath:textures/bathseatblack.png");
+	}
+}

@@ -1,0 +1,23 @@
+package net.mcreator.pathofbath.client.renderer;
+
+import net.mcreator.pathofbath.client.model.Modelbathseat;
+import net.mcreator.pathofbath.entity.RoseBathSeatEntity;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+/**
+ * Every bath seat renderer uses Modelbathseat, so this texture must keep the same UV layout as the
+ * other seat colours.
+ */
+public class RoseBathSeatRenderer extends MobRenderer<RoseBathSeatEntity, Modelbathseat<RoseBathSeatEntity>> {
+	public RoseBathSeatRenderer(EntityRendererProvider.Context context) {
+		// Shadow radius 0: no shadow is drawn.
+		super(context, new Modelbathseat<>(context.m_174023_(Modelbathseat.LAYER_LOCATION)), 0f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(RoseBathSeatEntity entity) {
+		return new ResourceLocation("path_of_bath:textures/bathseatrose.png");
+	}
+}

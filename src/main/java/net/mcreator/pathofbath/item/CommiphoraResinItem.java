@@ -1,0 +1,21 @@
+package net.mcreator.pathofbath.item;
+
+import net.mcreator.pathofbath.init.PathOfBathModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Plain item like its siblings except that its rarity is UNCOMMON instead of COMMON.
+ */
+public class CommiphoraResinItem extends Item {
+	public CommiphoraResinItem() {
+		super(new Item.Properties().m_41491_(PathOfBathModTabs.TAB_PATH_OF_BATH).m_41487_(64).m_41497_(Rarity.UNCOMMON));
+		this.setRegistryName("commiphora_resin");
+	}
+
+	@Override
+	public int m_8105_(ItemStack itemstack) {
+		return 0;
+	}
+}

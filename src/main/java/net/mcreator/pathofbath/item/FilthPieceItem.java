@@ -1,0 +1,18 @@
+package net.mcreator.pathofbath.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+
+public class FilthPieceItem extends Item {
+	public FilthPieceItem() {
+		// Passing null leaves it without a creative tab entry, unlike most items here.
+		super(new Item.Properties().m_41491_(null).m_41487_(64).m_41497_(Rarity.COMMON));
+		setRegistryName("filth_piece");
+	}
+
+	@Override
+	public int m_8105_(ItemStack itemstack) {
+		return 0;
+	}
+}

@@ -1,0 +1,18 @@
+package net.mcreator.pathofbath.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+
+public class MelogwonsSliverArdentItem extends Item {
+	public MelogwonsSliverArdentItem() {
+		// With no creative tab, this sliver is absent from creative inventory listings.
+		super(new Item.Properties().m_41491_(null).m_41487_(64).m_41497_(Rarity.COMMON));
+		setRegistryName("melogwons_sliver_ardent");
+	}
+
+	@Override
+	public int m_8105_(ItemStack itemstack) {
+		return 0;
+	}
+}

@@ -1,0 +1,18 @@
+package net.mcreator.pathofbath.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+
+public class MelogwonsSliverIonizedItem extends Item {
+	public MelogwonsSliverIonizedItem() {
+		// The null tab keeps it out of creative listings, while it still stacks to 64.
+		super(new Item.Properties().m_41491_(null).m_41487_(64).m_41497_(Rarity.COMMON));
+		setRegistryName("melogwons_sliver_ionized");
+	}
+
+	@Override
+	public int m_8105_(ItemStack itemstack) {
+		return 0;
+	}
+}

@@ -1,0 +1,20 @@
+package net.mcreator.pathofbath.item;
+
+import net.mcreator.pathofbath.init.PathOfBathModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+
+public class OlibanumTreeResinItem extends Item {
+	public OlibanumTreeResinItem() {
+		super(new Item.Properties().m_41491_(PathOfBathModTabs.TAB_PATH_OF_BATH).m_41487_(64).m_41497_(Rarity.COMMON));
+		// The registry name must stay unique among this mod's items, because other code and data
+		// refer to it.
+		this.setRegistryName("olibanum_tree_resin");
+	}
+
+	@Override
+	public int m_8105_(ItemStack itemstack) {
+		return 0;
+	}
+}

@@ -1,0 +1,23 @@
+package net.mcreator.pathofbath.item;
+
+import net.mcreator.pathofbath.init.PathOfBathModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Plain item listed under TAB_PATH_OF_BATH. Its single override returns 0 from m_8105_ for every
+ * stack.
+ */
+public class RedGreenBodyItem extends Item {
+	public RedGreenBodyItem() {
+		super(
+				new Item.Properties().m_41491_(PathOfBathModTabs.TAB_PATH_OF_BATH).m_41487_(64).m_41497_(Rarity.COMMON));
+		setRegistryName("red_green_body");
+	}
+
+	@Override
+	public int m_8105_(ItemStack itemstack) {
+		return 0;
+	}
+}

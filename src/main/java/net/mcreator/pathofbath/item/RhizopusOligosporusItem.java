@@ -1,0 +1,23 @@
+package net.mcreator.pathofbath.item;
+
+import net.mcreator.pathofbath.init.PathOfBathModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Plain item in TAB_PATH_OF_BATH with no behaviour of its own, except that m_8105_ always returns
+ * 0.
+ */
+public class RhizopusOligosporusItem extends Item {
+	public RhizopusOligosporusItem() {
+		super(
+				new Item.Properties().m_41491_(PathOfBathModTabs.TAB_PATH_OF_BATH).m_41487_(64).m_41497_(Rarity.COMMON));
+		setRegistryName("rhizopus_oligosporus");
+	}
+
+	@Override
+	public int m_8105_(ItemStack itemstack) {
+		return 0;
+	}
+}

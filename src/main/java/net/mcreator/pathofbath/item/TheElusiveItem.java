@@ -1,0 +1,18 @@
+package net.mcreator.pathofbath.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+
+public class TheElusiveItem extends Item {
+	public TheElusiveItem() {
+		// Null here, unlike tabbed items; 64 and COMMON match its siblings.
+		super(new Item.Properties().m_41491_(null).m_41487_(64).m_41497_(Rarity.COMMON));
+		setRegistryName("the_elusive");
+	}
+
+	@Override
+	public int m_8105_(ItemStack itemstack) {
+		return 0;
+	}
+}

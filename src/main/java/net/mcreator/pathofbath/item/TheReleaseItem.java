@@ -1,0 +1,19 @@
+package net.mcreator.pathofbath.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+
+public class TheReleaseItem extends Item {
+	public TheReleaseItem() {
+		// Null argument keeps this item off PathOfBathModTabs.TAB_PATH_OF_BATH, unlike the tabbed
+		// ones.
+		super(new Item.Properties().m_41491_(null).m_41487_(64).m_41497_(Rarity.COMMON));
+		setRegistryName("the_release");
+	}
+
+	@Override
+	public int m_8105_(ItemStack itemstack) {
+		return 0;
+	}
+}

@@ -1,0 +1,20 @@
+package net.mcreator.pathofbath.item;
+
+import net.mcreator.pathofbath.init.PathOfBathModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+
+public class VialItem extends Item {
+	public VialItem() {
+		// Passes PathOfBathModTabs.TAB_PATH_OF_BATH, unlike the null-tab items; same 64 and
+		// COMMON.
+		super(new Item.Properties().m_41491_(PathOfBathModTabs.TAB_PATH_OF_BATH).m_41487_(64).m_41497_(Rarity.COMMON));
+		setRegistryName("vial");
+	}
+
+	@Override
+	public int m_8105_(ItemStack itemstack) {
+		return 0;
+	}
+}

@@ -1,0 +1,38 @@
+package net.mcreator.pathofbath.potion;
+
+import net.mcreator.pathofbath.procedures.ConfusionTickProcedure;
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectCategory;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.level.Level;
+
+public class ConfusionMobEffect extends MobEffect {
+
+ public ConfusionMobEffect() {
+  super(MobEffectCategory.HARMFUL, -9659812);
+  setRegistryName("confusion");
+ }
+
+ @Override
+ public String m_19481_() {
+  return "effect.path_of_bath.confusion";
+ }
+
+ /**
+  * ConfusionTickProcedure receives the entity alone. Amplifier is not forwarded, so every level of
+  * this effect behaves the same in this method.
+  */
+ @Override
+ public void m_6742_(LivingEntity entity, int amplifier) {
+  Level world = entity.f_19853_;
+  double x = entity.m_20185_();
+  double y = entity.m_20186_();
+  double z = entity.m_20189_();
+  ConfusionTickProcedure.execute(entity);
+ }
+
+ @Override
+ public boolean m_6584_(int duration, int amplifier) {
+  return true;
+ }
+}

@@ -1,0 +1,18 @@
+package net.mcreator.pathofbath.procedures;
+
+import net.mcreator.pathofbath.init.PathOfBathModMobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+public class FearOverlayDisplayProcedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		// True only for a LivingEntity where m_21023_ holds for SCARED; any other entity gives
+		// false.
+		if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(PathOfBathModMobEffects.SCARED))) {
+			return true;
+		}
+		return false;
+	}
+}

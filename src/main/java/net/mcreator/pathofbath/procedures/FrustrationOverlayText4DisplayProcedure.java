@@ -1,0 +1,20 @@
+package net.mcreator.pathofbath.procedures;
+
+import net.mcreator.pathofbath.init.PathOfBathModMobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+public class FrustrationOverlayText4DisplayProcedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		// True for FRUSTRATED m_19557_ values 2401..2699, with both bounds exclusive. A non-living
+		// entity or an absent effect reads 0, so the result stays false.
+		return (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(PathOfBathModMobEffects.FRUSTRATED) : false)
+				? (entity instanceof LivingEntity _entGetEff ? _entGetEff.m_21124_(PathOfBathModMobEffects.FRUSTRATED).m_19557_() : 0)
+				: 0) < 2700
+				&& ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(PathOfBathModMobEffects.FRUSTRATED) : false)
+						? (entity instanceof LivingEntity _entGetEff ? _entGetEff.m_21124_(PathOfBathModMobEffects.FRUSTRATED).m_19557_() : 0)
+						: 0) > 2400);
+	}
+}

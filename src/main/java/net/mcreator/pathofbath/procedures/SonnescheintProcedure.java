@@ -1,0 +1,22 @@
+package net.mcreator.pathofbath.procedures;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.entity.BlockEntity;
+
+public class SonnescheintProcedure {
+	/**
+	 * True only when the block entity's "dryable" flag is set. It is false with no block entity or
+	 * no such tag.
+	 */
+	public static boolean execute(LevelAccessor world, double x, double y, double z) {
+		return new Object() {
+			public boolean getValue(LevelAccessor world, BlockPos pos, String tag) {
+				BlockEntity blockEntity = world.m_7702_(pos);
+				if (blockEntity != null)
+					return blockEntity.getTileData().m_128471_(tag);
+				return false;
+			}
+		}.getValue(world, new BlockPos((int) x, (int) y, (int) z), "dryable");
+	}
+}

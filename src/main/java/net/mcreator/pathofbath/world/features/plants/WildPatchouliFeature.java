@@ -1,0 +1,61 @@
+package net.mcreator.pathofbath.world.features.plants;
+
+import java.util.Set;
+
+import net.mcreator.pathofbath.init.PathOfBathModBlocks;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.DefaultFlowerFeature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.blockplacers.SimpleBlockPlacer;
+import net.minecraft.world.level.levelgen.feature.configurations.HeightmapConfiguration;
+import net.minecraft.world.level.levelgen.feature.configurations.RandomPatchConfiguration;
+import net.minecraft.world.level.levelgen.feature.stateproviders.SimpleStateProvider;
+import net.minecraft.world.level.levelgen.placement.FeatureDecorator;
+
+public class WildPatchouliFeature extends DefaultFlowerFeature {
+	/**
+	 * The cast back from setRegistryName holds because the receiver is a new instance of this
+	 * class.
+	 */
+	public static final WildPatchouliFeature FEATURE = (WildPatchouliFeature) new WildPatchouliFeature()
+			.setRegistryName("path_of_bath:wild_patchouli");
+	/**
+	 * Keep this below FEATURE, because static initializers run in textual order. One fixed state
+	 * is placed via SimpleBlockPlacer, at positions taken against the MOTION_BLOCKING heightmap.
+	 */
+	public static final ConfiguredFeature<?, ?> CONFIGURED_FEATURE = FEATURE
+			.m_65815_(
+					(new RandomPatchConfiguration.GrassConfigurationBuilder(
+							new SimpleStateProvider(PathOfBathModBlocks.WILD_PATCHOULI.m_49966_()),
+							SimpleBlockPlacer.f_67529_))
+									.m_67991_(4).m_68003_())
+			.m_7679_(FeatureDecorator.f_70688_.m_70720_(new HeightmapConfiguration(Heightmap.Types.MOTION_BLOCKING))).m_64152_()
+			.m_158241_(32).m_64158_(20);
+	/**
+	 * This is an immutable single-entry set, and Set.of throws on null or duplicates.
+	 */
+	public static final Set<ResourceLocation> GENERATE_BIOMES = Set.of(new ResourceLocation("path_of_bath:sylvan_idyll"));
+	public WildPatchouliFeature() {
+		super(RandomPatchConfiguration.f_67902_);
+	}
+
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<RandomPatchConfiguration> context) {
+		WorldGenLevel world = context.m_159774_();
+		ResourceKey<Level> dimensionType = world.m_6018_().m_46472_();
+		boolean dimensionCriteria = false;
+		// == compares key instances. Any dimension other than Level.f_46428_ returns false before
+		// the parent runs.
+		if (dimensionType == Level.f_46428_) {
+			dimensionCriteria = true;
+		}
+		if (!dimensionCriteria)
+			return false;
+		return super.m_142674_(context);
+	}
+}
