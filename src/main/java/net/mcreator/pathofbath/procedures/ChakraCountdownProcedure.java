@@ -43,6 +43,14 @@ public class ChakraCountdownProcedure {
 	private static void execute(@Nullable Event event, LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
+		// The mantra cooldown counts down by 1 each tick, meditating or not (inferred).
+		if ((entity.getCapability(PathOfBathModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PathOfBathModVariables.PlayerVariables())).ChakraCooldown > 0) {
+			double _setval = (entity.getCapability(PathOfBathModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PathOfBathModVariables.PlayerVariables())).ChakraCooldown - 1;
+			entity.getCapability(PathOfBathModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.ChakraCooldown = _setval;
+				capability.syncPlayerVariables(entity);
+			});
+		}
 		if ((entity.getCapability(PathOfBathModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PathOfBathModVariables.PlayerVariables())).meditation) {
 			// Every shrine position is cast with (int), which truncates toward zero. At x = 10.3,
 			// x-1.5, x-0.5 and x+0.5 give 8, 9, 10. At x = -10.3 they give -11, -10, -9 rather

@@ -1,0 +1,18 @@
+package net.mcreator.pathofbath.item;
+
+import net.mcreator.pathofbath.init.PathOfBathModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+
+public class LavenderOilItem extends Item {
+	public LavenderOilItem() {
+		super(new Item.Properties().m_41491_(PathOfBathModTabs.TAB_PATH_OF_BATH).m_41487_(64).m_41497_(Rarity.COMMON));
+		setRegistryName("lavender_oil");
+	}
+
+	@Override
+	public int m_8105_(ItemStack itemstack) {
+		return 0;
+	}
+}

@@ -1,0 +1,74 @@
+package net.mcreator.pathofbath.network;
+
+import java.util.function.Supplier;
+
+import net.mcreator.pathofbath.PathOfBathMod;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundSource;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.fmllegacy.network.NetworkEvent;
+import net.minecraftforge.registries.ForgeRegistries;
+
+/**
+ * Sent by BopHealGuiScreen when one of its buttons is pressed. The screen also calls
+ * handleButtonAction locally, so each action runs on both sides.
+ */
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class BopHealGuiButtonMessage {
+	private final int buttonID, x, y, z;
+
+	public BopHealGuiButtonMessage(FriendlyByteBuf buffer) {
+		this.buttonID = buffer.readInt();
+		this.x = buffer.readInt();
+		this.y = buffer.readInt();
+		this.z = buffer.readInt();
+	}
+
+	public BopHealGuiButtonMessage(int buttonID, int x, int y, int z) {
+		this.buttonID = buttonID;
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	public static void buffer(BopHealGuiButtonMessage message, FriendlyByteBuf buffer) {
+		buffer.writeInt(message.buttonID);
+		buffer.writeInt(message.x);
+		buffer.writeInt(message.y);
+		buffer.writeInt(message.z);
+	}
+
+	public static void handler(BopHealGuiButtonMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
+		NetworkEvent.Context context = contextSupplier.get();
+		context.enqueueWork(() -> handleButtonAction(context.getSender(), message.buttonID, message.x, message.y, message.z));
+		context.setPacketHandled(true);
+	}
+
+	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		Level world = entity.f_19853_;
+		// security measure to prevent arbitrary chunk generation
+		if (!world.m_46749_(new BlockPos(x, y, z)))
+			return;
+		if (buttonID == 0) {
+			// "Be healed" restores full health (inferred from the label, the Request button's health
+			// guard and the healing sound). The sound is played by the server only.
+			entity.m_21153_(entity.m_21233_());
+			if (!world.m_5776_())
+				world.m_5594_(null, new BlockPos(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("path_of_bath:healing")),
+						SoundSource.NEUTRAL, 1, 1);
+			entity.m_6915_();
+		}
+	}
+
+	@SubscribeEvent
+	public static void registerMessage(FMLCommonSetupEvent event) {
+		PathOfBathMod.addNetworkMessage(BopHealGuiButtonMessage.class, BopHealGuiButtonMessage::buffer, BopHealGuiButtonMessage::new,
+				BopHealGuiButtonMessage::handler);
+	}
+}

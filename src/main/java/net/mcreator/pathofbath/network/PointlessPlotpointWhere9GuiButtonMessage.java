@@ -1,0 +1,70 @@
+package net.mcreator.pathofbath.network;
+
+import java.util.function.Supplier;
+
+import net.mcreator.pathofbath.PathOfBathMod;
+import net.mcreator.pathofbath.procedures.PointlessPlotpointGuiOpenProcedure;
+import net.mcreator.pathofbath.procedures.PointlessPlotpointWhere8GuiOpenProcedure;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.fmllegacy.network.NetworkEvent;
+
+/**
+ * Sent by PointlessPlotpointWhere9GuiScreen when one of its buttons is pressed. The screen also
+ * calls handleButtonAction locally, so each action runs on both sides.
+ */
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class PointlessPlotpointWhere9GuiButtonMessage {
+	private final int buttonID, x, y, z;
+
+	public PointlessPlotpointWhere9GuiButtonMessage(FriendlyByteBuf buffer) {
+		this.buttonID = buffer.readInt();
+		this.x = buffer.readInt();
+		this.y = buffer.readInt();
+		this.z = buffer.readInt();
+	}
+
+	public PointlessPlotpointWhere9GuiButtonMessage(int buttonID, int x, int y, int z) {
+		this.buttonID = buttonID;
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	public static void buffer(PointlessPlotpointWhere9GuiButtonMessage message, FriendlyByteBuf buffer) {
+		buffer.writeInt(message.buttonID);
+		buffer.writeInt(message.x);
+		buffer.writeInt(message.y);
+		buffer.writeInt(message.z);
+	}
+
+	public static void handler(PointlessPlotpointWhere9GuiButtonMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
+		NetworkEvent.Context context = contextSupplier.get();
+		context.enqueueWork(() -> handleButtonAction(context.getSender(), message.buttonID, message.x, message.y, message.z));
+		context.setPacketHandled(true);
+	}
+
+	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		Level world = entity.f_19853_;
+		// security measure to prevent arbitrary chunk generation
+		if (!world.m_46749_(new BlockPos(x, y, z)))
+			return;
+		if (buttonID == 0) {
+			PointlessPlotpointWhere8GuiOpenProcedure.execute(x, y, z, entity);
+		}
+		if (buttonID == 1) {
+			PointlessPlotpointGuiOpenProcedure.execute(x, y, z, entity);
+		}
+	}
+
+	@SubscribeEvent
+	public static void registerMessage(FMLCommonSetupEvent event) {
+		PathOfBathMod.addNetworkMessage(PointlessPlotpointWhere9GuiButtonMessage.class, PointlessPlotpointWhere9GuiButtonMessage::buffer,
+				PointlessPlotpointWhere9GuiButtonMessage::new, PointlessPlotpointWhere9GuiButtonMessage::handler);
+	}
+}

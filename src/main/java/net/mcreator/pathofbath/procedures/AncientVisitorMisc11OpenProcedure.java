@@ -1,0 +1,41 @@
+package net.mcreator.pathofbath.procedures;
+
+import io.netty.buffer.Unpooled;
+
+import net.mcreator.pathofbath.world.inventory.AncientVisitorMisc11Menu;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.network.chat.Component;
+import net.minecraft.network.chat.TextComponent;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.MenuProvider;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraftforge.fmllegacy.network.NetworkHooks;
+
+/**
+ * Opens AncientVisitorMisc11Menu at x, y, z, the position the previous page was opened with. Only a
+ * ServerPlayer gets the menu; on the client this does nothing.
+ */
+public class AncientVisitorMisc11OpenProcedure {
+	public static void execute(double x, double y, double z, Entity entity) {
+		if (entity == null)
+			return;
+		if (entity instanceof ServerPlayer _ent) {
+			BlockPos _bpos = new BlockPos((int) x, (int) y, (int) z);
+			NetworkHooks.openGui(_ent, new MenuProvider() {
+				@Override
+				public Component m_5446_() {
+					return new TextComponent("AncientVisitorMisc11");
+				}
+
+				@Override
+				public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
+					return new AncientVisitorMisc11Menu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(_bpos));
+				}
+			}, _bpos);
+		}
+	}
+}

@@ -1,0 +1,41 @@
+package net.mcreator.pathofbath.procedures;
+
+import net.mcreator.pathofbath.init.PathOfBathModMobEffects;
+import net.mcreator.pathofbath.network.PathOfBathModVariables;
+import net.minecraft.core.BlockPos;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundSource;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraftforge.registries.ForgeRegistries;
+
+/**
+ * The "HUM" mantra, by analogy with ThroatChakraHrihProcedure: it acts only when heartChakra is at
+ * least 25000 and ChakraCooldown is exactly 0, chants mantra_hum (server side only), closes the
+ * screen and sets ChakraCooldown to 7200. It also grants STUPOR for 1200 ticks (inferred: nothing
+ * else applies that effect).
+ */
+public class HeartChakraHumProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
+		if (entity == null)
+			return;
+		if ((entity.getCapability(PathOfBathModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PathOfBathModVariables.PlayerVariables())).heartChakra >= 25000
+				&& (entity.getCapability(PathOfBathModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PathOfBathModVariables.PlayerVariables())).ChakraCooldown == 0) {
+			if (world instanceof Level _level && !_level.m_5776_())
+				_level.m_5594_(null, new BlockPos((int) x, (int) y, (int) z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("path_of_bath:mantra_hum")),
+						SoundSource.PLAYERS, 1, 1);
+			if (entity instanceof Player _player)
+				_player.m_6915_();
+			if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
+				_entity.m_7292_(new MobEffectInstance(PathOfBathModMobEffects.STUPOR, 1200, 0));
+			entity.getCapability(PathOfBathModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.ChakraCooldown = 7200;
+				capability.syncPlayerVariables(entity);
+			});
+		}
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.17.1: only the members this mod calls.
+package net.minecraft.world.entity;
+
+import net.minecraft.world.level.Level;
+
+public abstract class LivingEntity extends Entity {
+	protected LivingEntity(Level level) {
+		super(level);
+	}
+}

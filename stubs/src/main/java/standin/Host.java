@@ -1,0 +1,163 @@
+// Stand-in for Forge and the game: loads the mod as Forge does, makes the levels, logs a player in and ticks.
+package standin;
+
+import java.io.IOException;
+import java.net.JarURLConnection;
+import java.net.URISyntaxException;
+import java.net.URL;
+import java.nio.file.*;
+import java.util.*;
+import java.util.jar.JarFile;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+import java.util.stream.Stream;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.player.LocalPlayer;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.common.capabilities.RegisterCapabilitiesEvent;
+import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.event.TickEvent;
+import net.minecraftforge.event.entity.player.PlayerEvent;
+import net.minecraftforge.eventbus.api.Event;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.fml.ModLoadingContext;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ForgeRegistry;
+
+public class Host {
+	private static Host current;
+	public final IEventBus modBus = new EventBus();
+	public final IEventBus gameBus = MinecraftForge.EVENT_BUS;
+	public final List<Class<?>> subscribers = new ArrayList<>();
+	public String modId;
+	public Object mod;
+	public ServerLevel overworld;
+	public ClientLevel clientLevel;
+	public ServerPlayer serverPlayer;
+	public LocalPlayer clientPlayer;
+
+	/** The one game of this JVM, loaded on first use: the mod's static state allows no second. */
+	public static synchronized Host get() {
+		if (current == null) {
+			current = new Host();
+			current.load();
+		}
+		return current;
+	}
+
+	private void load() {
+		try {
+			URL toml = Host.class.getClassLoader().getResource("META-INF/mods.toml");
+			String text = new String(toml.openStream().readAllBytes());
+			Matcher m = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(text);
+			m.find();
+			modId = m.group(1);
+			ModLoadingContext.get().setActiveNamespace(modId);
+			List<Class<?>> classes = new ArrayList<>();
+			for (String name : classNames(toml))
+				classes.add(Class.forName(name, false, Host.class.getClassLoader()));
+			for (Class<?> c : classes)
+				if (c.isAnnotationPresent(Mod.class) && c.getAnnotation(Mod.class).value().equals(modId))
+					mod = c.getConstructor().newInstance();
+			if (mod == null)
+				throw new IllegalStateException("No @Mod(\"" + modId + "\") class");
+			for (Class<?> c : classes) {
+				Mod.EventBusSubscriber s = c.getAnnotation(Mod.EventBusSubscriber.class);
+				if (s == null || !Arrays.asList(s.value()).contains(Dist.CLIENT))
+					continue;
+				(s.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : gameBus).register(c);
+				subscribers.add(c);
+			}
+			ForgeRegistries.ALL.forEach((name, registry) -> modBus.post(new RegistryEvent.Register<>(name, registry)));
+			modBus.post(new RegisterCapabilitiesEvent());
+			modBus.post(new FMLCommonSetupEvent());
+			modBus.post(new FMLClientSetupEvent());
+		} catch (ReflectiveOperationException | IOException | URISyntaxException e) {
+			throw new IllegalStateException("Loading the mod failed", e);
+		} finally {
+			ModLoadingContext.get().setActiveNamespace("minecraft");
+		}
+		overworld = new ServerLevel(Level.f_46428_);
+		clientLevel = new ClientLevel(Level.f_46428_);
+		Minecraft.m_91087_().f_91073_ = clientLevel;
+		logIn();
+	}
+
+	private void logIn() {
+		serverPlayer = new ServerPlayer(overworld);
+		clientPlayer = new LocalPlayer(clientLevel);
+		Minecraft.m_91087_().f_91074_ = clientPlayer;
+		gameBus.post(new PlayerEvent.PlayerLoggedInEvent(serverPlayer));
+	}
+
+	/** The classes beside mods.toml, in a folder or a jar. */
+	private static List<String> classNames(URL toml) throws IOException, URISyntaxException {
+		List<String> names = new ArrayList<>();
+		if (toml.getProtocol().equals("jar")) {
+			try (JarFile jar = ((JarURLConnection) toml.openConnection()).getJarFile()) {
+				jar.stream().map(e -> e.getName()).filter(n -> n.endsWith(".class")).forEach(n -> names.add(n.substring(0, n.length() - 6).replace('/', '.')));
+			}
+			return names;
+		}
+		Path root = Paths.get(toml.toURI()).getParent().getParent();
+		try (Stream<Path> files = Files.walk(root)) {
+			files.map(p -> root.relativize(p).toString()).filter(n -> n.endsWith(".class"))
+					.forEach(n -> names.add(n.substring(0, n.length() - 6).replace(java.io.File.separatorChar, '.')));
+		}
+		return names;
+	}
+
+	public boolean post(Event event) {
+		return gameBus.post(event);
+	}
+
+	/** One game tick: each player, server copy then client copy, START and END. */
+	public void tick() {
+		for (Player p : new Player[] { serverPlayer, clientPlayer })
+			gameBus.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.START, p));
+		for (Player p : new Player[] { serverPlayer, clientPlayer })
+			gameBus.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, p));
+	}
+
+	/**
+	 * The game replaces the server player after a death or on the way back from the End: the old
+	 * one is removed, the new one gets Clone and then PlayerRespawnEvent; the client gets a fresh
+	 * player object too.
+	 */
+	public void respawn(boolean endConquered) {
+		ServerPlayer old = serverPlayer;
+		old.m_146870_();
+		serverPlayer = new ServerPlayer(overworld);
+		gameBus.post(new PlayerEvent.Clone(serverPlayer, old, !endConquered));
+		clientPlayer = new LocalPlayer(clientLevel);
+		Minecraft.m_91087_().f_91074_ = clientPlayer;
+		gameBus.post(new PlayerEvent.PlayerRespawnEvent(serverPlayer, endConquered));
+	}
+
+	/** The start: loads the mod and prints what it registered. */
+	public static void main(String[] args) {
+		Host host = get();
+		System.out.println("Loaded mod " + host.modId + " (" + host.mod.getClass().getName() + "), " + host.subscribers.size() + " event subscriber classes");
+		ForgeRegistries.ALL.forEach((name, registry) -> {
+			List<String> ids = new ArrayList<>();
+			for (ResourceLocation id : registry.getKeys())
+				if (id.m_135827_().equals(host.modId))
+					ids.add(id.m_135815_());
+			Collections.sort(ids);
+			if (!ids.isEmpty())
+				System.out.println("registered " + ids.size() + " " + name + ": " + String.join(", ", ids));
+		});
+		System.out.println("player logged in: " + host.serverPlayer.getClass().getSimpleName() + " on the server, " + host.clientPlayer.getClass().getSimpleName() + " on the client");
+	}
+}
