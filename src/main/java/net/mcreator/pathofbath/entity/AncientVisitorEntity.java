@@ -1,0 +1,131 @@
+package net.mcreator.pathofbath.entity;
+
+import javax.annotation.Nullable;
+
+import io.netty.buffer.Unpooled;
+import net.mcreator.pathofbath.init.PathOfBathModEntities;
+import net.mcreator.pathofbath.procedures.AncientVisitorHealthProcedure;
+import net.mcreator.pathofbath.procedures.AncientVisitorRightclickProcedure;
+import net.mcreator.pathofbath.procedures.AncientVisitorSpawnProcedure;
+import net.mcreator.pathofbath.world.inventory.AncientVisitorTradeMenu;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.network.chat.Component;
+import net.minecraft.network.chat.TextComponent;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.DifficultyInstance;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.MenuProvider;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.entity.PathfinderMob;
+import net.minecraft.world.entity.SpawnGroupData;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.goal.LookAtPlayerGoal;
+import net.minecraft.world.entity.ai.goal.RandomLookAroundGoal;
+import net.minecraft.world.entity.ai.goal.RandomStrollGoal;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.ServerLevelAccessor;
+import net.minecraftforge.fmllegacy.network.FMLPlayMessages;
+import net.minecraftforge.fmllegacy.network.NetworkHooks;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class AncientVisitorEntity extends PathfinderMob {
+	public AncientVisitorEntity(FMLPlayMessages.SpawnEntity packet, Level world) {
+		this(PathOfBathModEntities.ANCIENT_VISITOR, world);
+	}
+
+	public AncientVisitorEntity(EntityType<AncientVisitorEntity> type, Level world) {
+		super(type, world);
+		m_21530_();
+	}
+
+	public Packet<?> m_5654_() {
+		return NetworkHooks.getEntitySpawningPacket(this);
+	}
+
+	@Override
+	protected void m_8099_() {
+		super.m_8099_();
+		this.f_21345_.m_25352_(1, new RandomStrollGoal(this, 0.6));
+		this.f_21345_.m_25352_(2, new LookAtPlayerGoal(this, Player.class, (float) 16));
+		this.f_21345_.m_25352_(3, new RandomLookAroundGoal(this));
+	}
+
+	public SoundEvent m_7515_() {
+		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("path_of_bath:visitoridle"));
+	}
+
+	public SoundEvent m_7975_(DamageSource ds) {
+		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("path_of_bath:ancient_visitor_hurt"));
+	}
+
+	@Override
+	public SpawnGroupData m_6518_(ServerLevelAccessor world, DifficultyInstance difficulty, MobSpawnType reason, @Nullable SpawnGroupData livingdata,
+			@Nullable CompoundTag tag) {
+		SpawnGroupData retval = super.m_6518_(world, difficulty, reason, livingdata, tag);
+		AncientVisitorSpawnProcedure.execute(this);
+		return retval;
+	}
+
+	@Override
+	public boolean m_6469_(DamageSource source, float amount) {
+		AncientVisitorHealthProcedure.execute(this.f_19853_, this, source.m_7639_());
+		return super.m_6469_(source, amount);
+	}
+
+	@Override
+	public InteractionResult m_6071_(Player sourceentity, InteractionHand hand) {
+		InteractionResult retval = InteractionResult.m_19078_(this.f_19853_.m_5776_());
+		if (sourceentity instanceof ServerPlayer serverPlayer) {
+			NetworkHooks.openGui(serverPlayer, new MenuProvider() {
+				@Override
+				public Component m_5446_() {
+					return new TextComponent("Ancient Visitor");
+				}
+
+				@Override
+				public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
+					FriendlyByteBuf packetBuffer = new FriendlyByteBuf(Unpooled.buffer());
+					packetBuffer.m_130064_(sourceentity.m_142538_());
+					packetBuffer.writeByte(0);
+					packetBuffer.m_130130_(AncientVisitorEntity.this.m_142049_());
+					return new AncientVisitorTradeMenu(id, inventory, packetBuffer);
+				}
+			}, buf -> {
+				// Same bytes as the server-side buffer: the player's block position, a padding byte,
+				// then this entity's id, which a menu bound to an entity reads back.
+				buf.m_130064_(sourceentity.m_142538_());
+				buf.writeByte(0);
+				buf.m_130130_(this.m_142049_());
+			});
+		}
+		super.m_6071_(sourceentity, hand);
+		double x = this.m_20185_();
+		double y = this.m_20186_();
+		double z = this.m_20189_();
+		Level world = this.f_19853_;
+		AncientVisitorRightclickProcedure.execute(world, x, y, z, sourceentity);
+		return retval;
+	}
+
+	public static void init() {
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		AttributeSupplier.Builder builder = Mob.m_21552_();
+		builder = builder.m_22268_(Attributes.f_22279_, 0.2);
+		builder = builder.m_22268_(Attributes.f_22276_, 40);
+		return builder;
+	}
+}

@@ -1,0 +1,99 @@
+package net.mcreator.pathofbath.entity;
+
+import io.netty.buffer.Unpooled;
+import net.mcreator.pathofbath.init.PathOfBathModEntities;
+import net.mcreator.pathofbath.world.inventory.HauntedObjectGuiMenu;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.network.chat.Component;
+import net.minecraft.network.chat.TextComponent;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.MenuProvider;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.PathfinderMob;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.fmllegacy.network.FMLPlayMessages;
+import net.minecraftforge.fmllegacy.network.NetworkHooks;
+import net.minecraftforge.registries.ForgeRegistries;
+
+/**
+ * The haunted object: a still prop that opens HauntedObjectGuiMenu when right-clicked.
+ */
+public class NfkjhbdfEntity extends PathfinderMob {
+	public NfkjhbdfEntity(FMLPlayMessages.SpawnEntity packet, Level world) {
+		this(PathOfBathModEntities.NFKJHBDF, world);
+	}
+
+	public NfkjhbdfEntity(EntityType<NfkjhbdfEntity> type, Level world) {
+		super(type, world);
+		m_21530_();
+	}
+
+	public Packet<?> m_5654_() {
+		return NetworkHooks.getEntitySpawningPacket(this);
+	}
+
+	public SoundEvent m_7515_() {
+		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("path_of_bath:hauntedidle"));
+	}
+
+	public SoundEvent m_7975_(DamageSource ds) {
+		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("path_of_bath:hauntedhurt"));
+	}
+
+	public SoundEvent m_5592_() {
+		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("path_of_bath:haunteddeath"));
+	}
+
+	@Override
+	public InteractionResult m_6071_(Player sourceentity, InteractionHand hand) {
+		InteractionResult retval = InteractionResult.m_19078_(this.f_19853_.m_5776_());
+		if (sourceentity instanceof ServerPlayer serverPlayer) {
+			NetworkHooks.openGui(serverPlayer, new MenuProvider() {
+				@Override
+				public Component m_5446_() {
+					return new TextComponent("Haunted Object");
+				}
+
+				@Override
+				public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
+					FriendlyByteBuf packetBuffer = new FriendlyByteBuf(Unpooled.buffer());
+					packetBuffer.m_130064_(sourceentity.m_142538_());
+					packetBuffer.writeByte(0);
+					packetBuffer.m_130130_(NfkjhbdfEntity.this.m_142049_());
+					return new HauntedObjectGuiMenu(id, inventory, packetBuffer);
+				}
+			}, buf -> {
+				// Same bytes as the server-side buffer: the player's block position, a padding byte,
+				// then this entity's id, which a menu bound to an entity reads back.
+				buf.m_130064_(sourceentity.m_142538_());
+				buf.writeByte(0);
+				buf.m_130130_(this.m_142049_());
+			});
+		}
+		super.m_6071_(sourceentity, hand);
+		return retval;
+	}
+
+	public static void init() {
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		AttributeSupplier.Builder builder = Mob.m_21552_();
+		builder = builder.m_22268_(Attributes.f_22279_, 0);
+		builder = builder.m_22268_(Attributes.f_22276_, 20);
+		builder = builder.m_22268_(Attributes.f_22278_, 1);
+		return builder;
+	}
+}
