@@ -220,7 +220,7 @@ public class ImbuerBlock extends Block implements EntityBlock {
 
 	@OnlyIn(Dist.CLIENT)
 	public static void registerRenderLayer() {
-		// Uses a different render type from the log and the pillar.
+		// Same render type as IMBUER_ACTIVE; PathOfBathModBlocks.ClientSideHandler must call this.
 		ItemBlockRenderTypes.setRenderLayer(PathOfBathModBlocks.IMBUER, renderType -> renderType == RenderType.m_110466_());
 	}
 }

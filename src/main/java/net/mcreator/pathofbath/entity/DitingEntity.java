@@ -54,7 +54,8 @@ public class DitingEntity extends PathfinderMob {
 		this.f_21345_.m_25352_(3, new LookAtPlayerGoal(this, Player.class, (float) 16));
 		this.f_21345_.m_25352_(4, new RandomLookAroundGoal(this));
 		this.f_21346_.m_25352_(1, new HurtByTargetGoal(this));
-		// The condition gets the candidate target, so types tagged path_of_bath:sakrosankt are never picked.
+		// The condition is handed the candidate target, so types tagged path_of_bath:sakrosankt are
+		// never picked.
 		this.f_21346_.m_25352_(2, new NearestAttackableTargetGoal<>(this, Monster.class, 10, true, false, DitingAttackConditionProcedure::execute));
 	}
 

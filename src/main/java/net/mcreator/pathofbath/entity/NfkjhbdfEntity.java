@@ -60,6 +60,7 @@ public class NfkjhbdfEntity extends PathfinderMob {
 	public InteractionResult m_6071_(Player sourceentity, InteractionHand hand) {
 		InteractionResult retval = InteractionResult.m_19078_(this.f_19853_.m_5776_());
 		if (sourceentity instanceof ServerPlayer serverPlayer) {
+			// The menu gets this entity's block position; a menu that needs the entity finds it there.
 			NetworkHooks.openGui(serverPlayer, new MenuProvider() {
 				@Override
 				public Component m_5446_() {
@@ -68,19 +69,10 @@ public class NfkjhbdfEntity extends PathfinderMob {
 
 				@Override
 				public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
-					FriendlyByteBuf packetBuffer = new FriendlyByteBuf(Unpooled.buffer());
-					packetBuffer.m_130064_(sourceentity.m_142538_());
-					packetBuffer.writeByte(0);
-					packetBuffer.m_130130_(NfkjhbdfEntity.this.m_142049_());
-					return new HauntedObjectGuiMenu(id, inventory, packetBuffer);
+					return new HauntedObjectGuiMenu(id, inventory,
+							new FriendlyByteBuf(Unpooled.buffer()).m_130064_(NfkjhbdfEntity.this.m_142538_()));
 				}
-			}, buf -> {
-				// Same bytes as the server-side buffer: the player's block position, a padding byte,
-				// then this entity's id, which a menu bound to an entity reads back.
-				buf.m_130064_(sourceentity.m_142538_());
-				buf.writeByte(0);
-				buf.m_130130_(this.m_142049_());
-			});
+			}, this.m_142538_());
 		}
 		super.m_6071_(sourceentity, hand);
 		return retval;

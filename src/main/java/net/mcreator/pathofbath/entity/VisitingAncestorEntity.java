@@ -48,6 +48,12 @@ import net.minecraftforge.items.ItemStackHandler;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class VisitingAncestorEntity extends PathfinderMob {
+	/**
+	 * The eight tempe slots of VisitingAncestorGuiTrade1Menu, which binds to this handler by finding
+	 * the ancestor at the position m_6071_ hands it.
+	 */
+	private final ItemStackHandler inventory = new ItemStackHandler(8);
+
 	public VisitingAncestorEntity(FMLPlayMessages.SpawnEntity packet, Level world) {
 		this(PathOfBathModEntities.VISITING_ANCESTOR, world);
 	}
@@ -60,12 +66,6 @@ public class VisitingAncestorEntity extends PathfinderMob {
 	public Packet<?> m_5654_() {
 		return NetworkHooks.getEntitySpawningPacket(this);
 	}
-
-	/**
-	 * The tempe slots of VisitingAncestorGuiTrade1Menu, which binds to this handler through the
-	 * entity id written after the position in m_6071_.
-	 */
-	private final ItemStackHandler inventory = new ItemStackHandler(9);
 
 	@Override
 	protected void m_8099_() {
@@ -101,6 +101,7 @@ public class VisitingAncestorEntity extends PathfinderMob {
 	public InteractionResult m_6071_(Player sourceentity, InteractionHand hand) {
 		InteractionResult retval = InteractionResult.m_19078_(this.f_19853_.m_5776_());
 		if (sourceentity instanceof ServerPlayer serverPlayer) {
+			// The menu gets this entity's block position; a menu that needs the entity finds it there.
 			NetworkHooks.openGui(serverPlayer, new MenuProvider() {
 				@Override
 				public Component m_5446_() {
@@ -109,19 +110,10 @@ public class VisitingAncestorEntity extends PathfinderMob {
 
 				@Override
 				public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
-					FriendlyByteBuf packetBuffer = new FriendlyByteBuf(Unpooled.buffer());
-					packetBuffer.m_130064_(sourceentity.m_142538_());
-					packetBuffer.writeByte(0);
-					packetBuffer.m_130130_(VisitingAncestorEntity.this.m_142049_());
-					return new VisitingAncestorGuiTrade1Menu(id, inventory, packetBuffer);
+					return new VisitingAncestorGuiTrade1Menu(id, inventory,
+							new FriendlyByteBuf(Unpooled.buffer()).m_130064_(VisitingAncestorEntity.this.m_142538_()));
 				}
-			}, buf -> {
-				// Same bytes as the server-side buffer: the player's block position, a padding byte,
-				// then this entity's id, which a menu bound to an entity reads back.
-				buf.m_130064_(sourceentity.m_142538_());
-				buf.writeByte(0);
-				buf.m_130130_(this.m_142049_());
-			});
+			}, this.m_142538_());
 		}
 		super.m_6071_(sourceentity, hand);
 		double x = this.m_20185_();

@@ -42,7 +42,7 @@ public class ImbuerTickProcedure {
 				data.m_128347_("imbueTime", 0);
 				if (world instanceof Level _level)
 					_level.m_5594_(null, pos, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("path_of_bath:imbuer")), SoundSource.BLOCKS, 1, 1);
-				swap(world, pos, PathOfBathModBlocks.IMBUER_ACTIVE);
+				swap(world, pos, inv, PathOfBathModBlocks.IMBUER_ACTIVE);
 			}
 			return;
 		}
@@ -64,7 +64,7 @@ public class ImbuerTickProcedure {
 		} else if (inv.getStackInSlot(5).m_41619_()) {
 			data.m_128379_("imbued", false);
 			data.m_128347_("imbueTime", 0);
-			swap(world, pos, PathOfBathModBlocks.IMBUER);
+			swap(world, pos, inv, PathOfBathModBlocks.IMBUER);
 			return;
 		}
 		if (world instanceof Level _level) {
@@ -95,12 +95,15 @@ public class ImbuerTickProcedure {
 
 	/**
 	 * Replaces the block, keeping its facing and its block entity data (items and tile data). The
-	 * old block entity is removed first, so the old block's onRemove finds none and spills nothing.
+	 * old block entity is emptied and removed first, so the old block's onRemove spills nothing and a
+	 * menu still open on it holds no copies of the items.
 	 */
-	private static void swap(LevelAccessor world, BlockPos _bp, Block block) {
+	private static void swap(LevelAccessor world, BlockPos _bp, IItemHandlerModifiable inv, Block block) {
 		BlockState _bs = block.m_49966_().m_61124_(HorizontalDirectionalBlock.f_54117_, world.m_8055_(_bp).m_61143_(HorizontalDirectionalBlock.f_54117_));
 		BlockEntity _be = world.m_7702_(_bp);
 		CompoundTag _bnbt = _be.m_6945_(new CompoundTag());
+		for (int _slt = 0; _slt < 6; _slt++)
+			inv.setStackInSlot(_slt, ItemStack.f_41583_);
 		_be.m_7651_();
 		world.m_7731_(_bp, _bs, 3);
 		_be = world.m_7702_(_bp);

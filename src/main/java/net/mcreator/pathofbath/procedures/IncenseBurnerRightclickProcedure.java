@@ -1,0 +1,60 @@
+package net.mcreator.pathofbath.procedures;
+
+import java.util.Map;
+
+import net.mcreator.pathofbath.init.PathOfBathModBlocks;
+import net.mcreator.pathofbath.init.PathOfBathModItems;
+import net.minecraft.core.BlockPos;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.Property;
+
+/**
+ * Use on an empty burner (plain or wretched) with a COAL_PELLET in the main hand: the burner
+ * becomes its coal state (same FACING and contents), and IncenseCoalRightclickProcedure then puts
+ * the pellet into slot 0.
+ */
+public class IncenseBurnerRightclickProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
+		if (entity == null)
+			return;
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == PathOfBathModItems.COAL_PELLET) {
+			if (!world.m_5776_()) {
+				BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
+				BlockState _bso = world.m_8055_(_bp);
+				BlockState _bs = (_bso.m_60734_() == PathOfBathModBlocks.WRETCHED_INCENSE_BURNER ? PathOfBathModBlocks.WRETCHED_INCENSE_BURNER_COAL
+						: PathOfBathModBlocks.INCENSE_BURNER_COAL).m_49966_();
+				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
+					Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+					if (_property != null && _bs.m_61143_(_property) != null)
+						try {
+							_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
+						} catch (Exception e) {
+						}
+				}
+				BlockEntity _be = world.m_7702_(_bp);
+				CompoundTag _bnbt = null;
+				if (_be != null) {
+					_bnbt = _be.m_6945_(new CompoundTag());
+					_be.m_7651_();
+				}
+				world.m_7731_(_bp, _bs, 3);
+				if (_bnbt != null) {
+					_be = world.m_7702_(_bp);
+					if (_be != null) {
+						try {
+							_be.m_142466_(_bnbt);
+						} catch (Exception ignored) {
+						}
+					}
+				}
+			}
+			IncenseCoalRightclickProcedure.execute(world, x, y, z, entity);
+		}
+	}
+}

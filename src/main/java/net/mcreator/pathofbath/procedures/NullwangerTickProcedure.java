@@ -1,0 +1,38 @@
+package net.mcreator.pathofbath.procedures;
+
+import java.util.Map;
+
+import net.mcreator.pathofbath.init.PathOfBathModBlocks;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.Property;
+
+/**
+ * Every tick while the prayer wheel spins: the tile counter "wheelTime" goes up by one. At 301,
+ * when the spinning PrayerWheelEntity is gone (it lives 301 ticks) and with it the trance window
+ * InvocationCountdownProcedure checks, the block turns back into PRAYER_WHEEL (same FACING).
+ */
+public class NullwangerTickProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z) {
+		BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
+		BlockEntity _be = world.m_7702_(_bp);
+		if (_be == null)
+			return;
+		_be.getTileData().m_128347_("wheelTime", _be.getTileData().m_128459_("wheelTime") + 1);
+		if (_be.getTileData().m_128459_("wheelTime") >= 301) {
+			BlockState _bs = PathOfBathModBlocks.PRAYER_WHEEL.m_49966_();
+			BlockState _bso = world.m_8055_(_bp);
+			for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
+				Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+				if (_property != null && _bs.m_61143_(_property) != null)
+					try {
+						_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
+					} catch (Exception e) {
+					}
+			}
+			world.m_7731_(_bp, _bs, 3);
+		}
+	}
+}
