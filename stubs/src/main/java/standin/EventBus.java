@@ -2,13 +2,13 @@
 package standin;
 
 import java.lang.reflect.*;
-import java.util.List;
+import java.util.*;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 import net.minecraftforge.eventbus.api.*;
 
 public class EventBus implements IEventBus {
-	private record Listener(Object owner, Method method, Class<?> eventType, Type generic) {
+	private record Listener(Object owner, Method method, Class<?> eventType, Type generic, SubscribeEvent how) {
 	}
 
 	private final List<Listener> listeners = new CopyOnWriteArrayList<>();
@@ -26,7 +26,7 @@ public class EventBus implements IEventBus {
 			Type generic = p instanceof ParameterizedType pt && GenericEvent.class.isAssignableFrom(m.getParameterTypes()[0]) ? pt.getActualTypeArguments()[0] : null;
 			if (generic instanceof ParameterizedType gp)
 				generic = gp.getRawType();
-			listeners.add(new Listener(target, m, m.getParameterTypes()[0], generic instanceof Class ? generic : null));
+			listeners.add(new Listener(target, m, m.getParameterTypes()[0], generic instanceof Class ? generic : null, m.getAnnotation(SubscribeEvent.class)));
 		}
 	}
 
@@ -37,8 +37,10 @@ public class EventBus implements IEventBus {
 
 	@Override
 	public boolean post(Event event) {
-		for (Listener l : listeners) {
-			if (!l.eventType.isInstance(event))
+		List<Listener> ordered = new ArrayList<>(listeners);
+		ordered.sort(Comparator.comparing(l -> l.how.priority()));
+		for (Listener l : ordered) {
+			if (!l.eventType.isInstance(event) || event.isCanceled() && !l.how.receiveCanceled())
 				continue;
 			if (l.generic != null && event instanceof GenericEvent<?> g && g.getGenericType() != l.generic)
 				continue;

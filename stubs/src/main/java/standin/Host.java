@@ -15,13 +15,23 @@ import java.util.stream.Stream;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;
+import net.minecraft.core.Registry;
+import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.api.distmarker.Dist;
+import com.mojang.blaze3d.systems.RenderSystem;
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import net.minecraftforge.client.event.EntityRenderersEvent;
+import net.minecraftforge.client.event.ParticleFactoryRegisterEvent;
+import net.minecraftforge.client.event.RenderGameOverlayEvent;
 import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.common.capabilities.RegisterCapabilitiesEvent;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.event.TickEvent;
@@ -33,7 +43,6 @@ import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.registries.ForgeRegistries;
-import net.minecraftforge.registries.ForgeRegistry;
 
 public class Host {
 	private static Host current;
@@ -42,6 +51,7 @@ public class Host {
 	public final List<Class<?>> subscribers = new ArrayList<>();
 	public String modId;
 	public Object mod;
+	public MinecraftServer server;
 	public ServerLevel overworld;
 	public ClientLevel clientLevel;
 	public ServerPlayer serverPlayer;
@@ -80,16 +90,27 @@ public class Host {
 				subscribers.add(c);
 			}
 			ForgeRegistries.ALL.forEach((name, registry) -> modBus.post(new RegistryEvent.Register<>(name, registry)));
+			modBus.post(new EntityAttributeCreationEvent());
 			modBus.post(new RegisterCapabilitiesEvent());
 			modBus.post(new FMLCommonSetupEvent());
 			modBus.post(new FMLClientSetupEvent());
+			modBus.post(new ParticleFactoryRegisterEvent());
+			modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions());
+			modBus.post(new EntityRenderersEvent.RegisterRenderers());
 		} catch (ReflectiveOperationException | IOException | URISyntaxException e) {
 			throw new IllegalStateException("Loading the mod failed", e);
 		} finally {
 			ModLoadingContext.get().setActiveNamespace("minecraft");
 		}
-		overworld = new ServerLevel(Level.f_46428_);
-		clientLevel = new ClientLevel(Level.f_46428_);
+		server = new MinecraftServer();
+		overworld = server.createLevel(Level.f_46428_);
+		try {
+			for (String dimension : resources("data/" + modId + "/dimension/"))
+				server.createLevel(ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation(modId, dimension.replace(".json", ""))));
+		} catch (IOException | URISyntaxException e) {
+			throw new IllegalStateException("Reading the mod's dimensions failed", e);
+		}
+		clientLevel = new ClientLevel(overworld);
 		Minecraft.m_91087_().f_91073_ = clientLevel;
 		logIn();
 	}
@@ -104,16 +125,33 @@ public class Host {
 	/** The classes beside mods.toml, in a folder or a jar. */
 	private static List<String> classNames(URL toml) throws IOException, URISyntaxException {
 		List<String> names = new ArrayList<>();
+		for (String n : files(toml, ""))
+			if (n.endsWith(".class"))
+				names.add(n.substring(0, n.length() - 6).replace('/', '.'));
+		return names;
+	}
+
+	/** The names of the files directly in a resource folder of the mod. */
+	private List<String> resources(String folder) throws IOException, URISyntaxException {
+		List<String> names = new ArrayList<>();
+		for (String n : files(Host.class.getClassLoader().getResource("META-INF/mods.toml"), folder))
+			if (n.indexOf('/', folder.length()) < 0)
+				names.add(n.substring(folder.length()));
+		return names;
+	}
+
+	/** Every file path (with '/') under the prefix in the classpath root that holds mods.toml. */
+	private static List<String> files(URL toml, String prefix) throws IOException, URISyntaxException {
+		List<String> names = new ArrayList<>();
 		if (toml.getProtocol().equals("jar")) {
 			try (JarFile jar = ((JarURLConnection) toml.openConnection()).getJarFile()) {
-				jar.stream().map(e -> e.getName()).filter(n -> n.endsWith(".class")).forEach(n -> names.add(n.substring(0, n.length() - 6).replace('/', '.')));
+				jar.stream().map(e -> e.getName()).filter(n -> n.startsWith(prefix) && !n.endsWith("/")).forEach(names::add);
 			}
 			return names;
 		}
 		Path root = Paths.get(toml.toURI()).getParent().getParent();
 		try (Stream<Path> files = Files.walk(root)) {
-			files.map(p -> root.relativize(p).toString()).filter(n -> n.endsWith(".class"))
-					.forEach(n -> names.add(n.substring(0, n.length() - 6).replace(java.io.File.separatorChar, '.')));
+			files.filter(Files::isRegularFile).map(p -> root.relativize(p).toString().replace(java.io.File.separatorChar, '/')).filter(n -> n.startsWith(prefix)).forEach(names::add);
 		}
 		return names;
 	}
@@ -122,12 +160,28 @@ public class Host {
 		return gameBus.post(event);
 	}
 
-	/** One game tick: each player, server copy then client copy, START and END. */
+	/** One game tick: the levels (scheduled ticks, entities), then each player, server copy then client copy. */
 	public void tick() {
-		for (Player p : new Player[] { serverPlayer, clientPlayer })
+		gameBus.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START));
+		for (ServerLevel level : server.m_129785_())
+			level.tick();
+		// each player's own tick (mob effects) runs between its START and END, as in Player.tick
+		for (Player p : new Player[] { serverPlayer, clientPlayer }) {
 			gameBus.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.START, p));
-		for (Player p : new Player[] { serverPlayer, clientPlayer })
+			p.m_8119_();
 			gameBus.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, p));
+		}
+		gameBus.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END));
+		frame();
+	}
+
+	/** One client frame: what is drawn is recorded afresh; the HUD overlays, then the open screen. */
+	public void frame() {
+		Minecraft mc = Minecraft.m_91087_();
+		RenderSystem.DRAWN.clear();
+		gameBus.post(new RenderGameOverlayEvent.Pre(new PoseStack(), 0, mc.m_91268_(), RenderGameOverlayEvent.ElementType.ALL));
+		if (mc.f_91080_ != null)
+			mc.f_91080_.m_6305_(new PoseStack(), 0, 0, 0);
 	}
 
 	/**

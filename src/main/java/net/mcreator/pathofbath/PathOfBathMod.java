@@ -4,6 +4,7 @@ import java.util.function.BiConsumer;
 import java.util.function.Function;
 import java.util.function.Supplier;
 
+import net.mcreator.pathofbath.init.PathOfBathModTabs;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.fml.common.Mod;
@@ -23,6 +24,8 @@ public class PathOfBathMod {
 	private static int messageID = 0;
 
 	public PathOfBathMod() {
+		// The tab must exist before the items read it while they initialise.
+		PathOfBathModTabs.load();
 	}
 
 	/**

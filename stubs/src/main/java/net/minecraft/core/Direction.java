@@ -49,6 +49,15 @@ public enum Direction {
 	}
 
 	public enum Axis {
-		X, Y, Z
+		X, Y, Z;
+
+		public boolean m_122479_() {
+			return this != Y;
+		}
+	}
+
+	/** fromYRot: the horizontal direction a yaw faces. */
+	public static Direction m_122364_(double yRot) {
+		return new Direction[] { SOUTH, WEST, NORTH, EAST }[(int) Math.floor(yRot / 90.0 + 0.5) & 3];
 	}
 }

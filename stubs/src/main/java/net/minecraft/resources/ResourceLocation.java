@@ -51,4 +51,13 @@ public class ResourceLocation implements Comparable<ResourceLocation> {
 	public int compareTo(ResourceLocation o) {
 		return toString().compareTo(o.toString());
 	}
+
+	/** tryParse: null for an invalid id. */
+	public static ResourceLocation m_135820_(String id) {
+		try {
+			return new ResourceLocation(id);
+		} catch (IllegalArgumentException e) {
+			return null;
+		}
+	}
 }

@@ -18,6 +18,12 @@ public class TickEvent extends Event {
 		this.phase = phase;
 	}
 
+	public static class ServerTickEvent extends TickEvent {
+		public ServerTickEvent(Phase phase) {
+			super(LogicalSide.SERVER, phase);
+		}
+	}
+
 	public static class PlayerTickEvent extends TickEvent {
 		public final Player player;
 

@@ -1,0 +1,12 @@
+// Stand-in for Minecraft 1.17.1: only the members this mod calls.
+package com.mojang.blaze3d.platform;
+
+public class GlStateManager {
+	public enum SourceFactor {
+		ONE, SRC_ALPHA
+	}
+
+	public enum DestFactor {
+		ZERO, ONE_MINUS_SRC_ALPHA
+	}
+}

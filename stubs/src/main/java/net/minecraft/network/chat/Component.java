@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.17.1: only the members this mod calls.
+package net.minecraft.network.chat;
+
+public interface Component {
+	String m_6111_();
+}

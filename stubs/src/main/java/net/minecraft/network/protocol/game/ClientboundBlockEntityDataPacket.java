@@ -1,0 +1,23 @@
+// Stand-in for Minecraft 1.17.1: only the members this mod calls.
+package net.minecraft.network.protocol.game;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.network.protocol.Packet;
+
+public class ClientboundBlockEntityDataPacket implements Packet<Object> {
+	private final BlockPos pos;
+	private final int type;
+	private final CompoundTag tag;
+
+	public ClientboundBlockEntityDataPacket(BlockPos pos, int type, CompoundTag tag) {
+		this.pos = pos;
+		this.type = type;
+		this.tag = tag;
+	}
+
+	/** getTag: the block entity data the packet carries. */
+	public CompoundTag m_131708_() {
+		return tag;
+	}
+}

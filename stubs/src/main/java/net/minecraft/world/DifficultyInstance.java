@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.17.1: only the members this mod calls.
+package net.minecraft.world;
+
+public class DifficultyInstance {
+	public float m_19056_() {
+		return 1.5f;
+	}
+}

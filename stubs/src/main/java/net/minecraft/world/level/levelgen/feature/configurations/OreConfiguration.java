@@ -1,0 +1,20 @@
+// Stand-in for Minecraft 1.17.1: only the members this mod calls.
+package net.minecraft.world.level.levelgen.feature.configurations;
+
+import com.mojang.serialization.Codec;
+
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.levelgen.structure.templatesystem.RuleTest;
+
+public class OreConfiguration implements FeatureConfiguration {
+	public static final Codec<OreConfiguration> f_67837_ = Codec.unit(() -> null);
+	public final RuleTest target;
+	public final BlockState state;
+	public final int size;
+
+	public OreConfiguration(RuleTest target, BlockState state, int size) {
+		this.target = target;
+		this.state = state;
+		this.size = size;
+	}
+}

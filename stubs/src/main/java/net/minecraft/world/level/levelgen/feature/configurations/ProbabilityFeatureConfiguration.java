@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.17.1: only the members this mod calls.
+package net.minecraft.world.level.levelgen.feature.configurations;
+
+public class ProbabilityFeatureConfiguration implements FeatureConfiguration {
+	public final float probability;
+
+	public ProbabilityFeatureConfiguration(float probability) {
+		this.probability = probability;
+	}
+}

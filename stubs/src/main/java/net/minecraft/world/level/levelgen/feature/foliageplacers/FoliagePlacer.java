@@ -1,0 +1,13 @@
+// Stand-in for Minecraft 1.17.1: only the members this mod calls.
+package net.minecraft.world.level.levelgen.feature.foliageplacers;
+
+import net.minecraft.util.valueproviders.IntProvider;
+
+public abstract class FoliagePlacer {
+	public final IntProvider radius, offset;
+
+	public FoliagePlacer(IntProvider radius, IntProvider offset) {
+		this.radius = radius;
+		this.offset = offset;
+	}
+}

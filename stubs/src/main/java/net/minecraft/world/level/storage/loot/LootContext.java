@@ -1,0 +1,14 @@
+// Stand-in for Minecraft 1.17.1: only the members this mod calls.
+package net.minecraft.world.level.storage.loot;
+
+import net.minecraft.server.level.ServerLevel;
+
+public class LootContext {
+	public static class Builder {
+		public final ServerLevel f_78953_;
+
+		public Builder(ServerLevel level) {
+			this.f_78953_ = level;
+		}
+	}
+}
