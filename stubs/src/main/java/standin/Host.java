@@ -17,7 +17,23 @@ import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceKey;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.context.UseOnContext;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.material.Fluids;
+import net.minecraft.world.level.storage.loot.LootContext;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.Vec3;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
@@ -89,6 +105,9 @@ public class Host {
 				(s.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : gameBus).register(c);
 				subscribers.add(c);
 			}
+			// vanilla's own entries are registered before any mod's, as in the game
+			Objects.requireNonNull(Blocks.f_50016_);
+			Objects.requireNonNull(Fluids.f_76191_);
 			ForgeRegistries.ALL.forEach((name, registry) -> modBus.post(new RegistryEvent.Register<>(name, registry)));
 			modBus.post(new EntityAttributeCreationEvent());
 			modBus.post(new RegisterCapabilitiesEvent());
@@ -197,6 +216,62 @@ public class Host {
 		clientPlayer = new LocalPlayer(clientLevel);
 		Minecraft.m_91087_().f_91074_ = clientPlayer;
 		gameBus.post(new PlayerEvent.PlayerRespawnEvent(serverPlayer, endConquered));
+	}
+
+	/**
+	 * The server player uses what is in its main hand on a block face: the block's use first, then,
+	 * if the block passed, the item's useOn, as the game does.
+	 */
+	public InteractionResult useOn(BlockPos pos, Direction face) {
+		BlockHitResult hit = new BlockHitResult(Vec3.m_82512_(pos), face, pos, false);
+		BlockState state = overworld.m_8055_(pos);
+		InteractionResult result = state.m_60734_().m_6227_(state, overworld, pos, serverPlayer, InteractionHand.MAIN_HAND, hit);
+		if (result.m_19077_() || serverPlayer.m_21120_(InteractionHand.MAIN_HAND).m_41619_())
+			return result;
+		return serverPlayer.m_21120_(InteractionHand.MAIN_HAND).m_41720_().m_6225_(new UseOnContext(serverPlayer, InteractionHand.MAIN_HAND, hit));
+	}
+
+	/** The server player uses the item in its main hand; an item that starts being used (food, drink) is finished at once. */
+	public InteractionResult use() {
+		ItemStack stack = serverPlayer.m_21120_(InteractionHand.MAIN_HAND);
+		InteractionResultHolder<ItemStack> result = stack.m_41720_().m_7203_(overworld, serverPlayer, InteractionHand.MAIN_HAND);
+		serverPlayer.m_21008_(InteractionHand.MAIN_HAND, result.m_19095_());
+		if (serverPlayer.m_6117_() && result.m_19095_().m_41720_().m_8105_(result.m_19095_()) <= 72000 - 1) {
+			ItemStack used = serverPlayer.m_21120_(InteractionHand.MAIN_HAND);
+			serverPlayer.m_21008_(InteractionHand.MAIN_HAND, used.m_41720_().m_5922_(used, overworld, serverPlayer));
+			serverPlayer.m_5810_();
+		}
+		return result.m_19089_();
+	}
+
+	/** The server player lets go of an item held in use for the given ticks (a bow-like item shoots). */
+	public void release(int ticksHeld) {
+		ItemStack stack = serverPlayer.m_21120_(InteractionHand.MAIN_HAND);
+		stack.m_41720_().m_5551_(stack, overworld, serverPlayer, stack.m_41720_().m_8105_(stack) - ticksHeld);
+		serverPlayer.m_5810_();
+	}
+
+	/** The server player right-clicks an entity. */
+	public InteractionResult interact(Entity target) {
+		return target.m_6096_(serverPlayer, InteractionHand.MAIN_HAND);
+	}
+
+	/** The server player hits an entity. */
+	public boolean attack(Entity target, float damage) {
+		return target.m_6469_(DamageSource.m_19344_(serverPlayer), damage);
+	}
+
+	/** The server player breaks a block: Forge's removedByPlayer, then the drops if the player may harvest it. */
+	public List<ItemStack> breakBlock(BlockPos pos) {
+		BlockState state = overworld.m_8055_(pos);
+		boolean harvest = state.m_60734_().canHarvestBlock(state, overworld, pos, serverPlayer);
+		List<ItemStack> drops = new ArrayList<>();
+		if (state.m_60734_().removedByPlayer(state, overworld, pos, serverPlayer, harvest, overworld.m_6425_(pos)) && harvest) {
+			drops.addAll(state.m_60734_().m_7381_(state, new LootContext.Builder(overworld)));
+			for (ItemStack drop : drops)
+				overworld.m_7967_(new ItemEntity(overworld, pos.m_123341_() + 0.5, pos.m_123342_() + 0.5, pos.m_123343_() + 0.5, drop));
+		}
+		return drops;
 	}
 
 	/** The start: loads the mod and prints what it registered. */

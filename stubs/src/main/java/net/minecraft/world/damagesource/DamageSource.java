@@ -41,4 +41,8 @@ public class DamageSource {
 	public Entity m_7640_() {
 		return null;
 	}
+
+	public static DamageSource m_19344_(net.minecraft.world.entity.player.Player player) {
+		return new EntityDamageSource("player", player);
+	}
 }

@@ -467,4 +467,9 @@ public abstract class Entity extends CapabilityProvider<Entity> implements Comma
 	public void m_20219_(Vec3 v) {
 		m_7678_(v.f_82479_, v.f_82480_, v.f_82481_, yRot, xRot);
 	}
+
+	/** interact: a mob answers through mobInteract. */
+	public InteractionResult m_6096_(Player player, InteractionHand hand) {
+		return m_6071_(player, hand);
+	}
 }

@@ -250,4 +250,9 @@ public abstract class LivingEntity extends Entity {
 		if (tag.m_128441_("Health"))
 			m_21153_(tag.m_128457_("Health"));
 	}
+
+	/** stopUsingItem */
+	public void m_5810_() {
+		usedHand = null;
+	}
 }
