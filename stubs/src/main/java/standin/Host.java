@@ -48,6 +48,8 @@ import net.minecraftforge.client.event.ParticleFactoryRegisterEvent;
 import net.minecraftforge.client.event.RenderGameOverlayEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
+import net.minecraftforge.event.world.BiomeLoadingEvent;
+import net.minecraft.world.level.biome.Biome;
 import net.minecraftforge.common.capabilities.RegisterCapabilitiesEvent;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.event.TickEvent;
@@ -65,6 +67,7 @@ public class Host {
 	public final IEventBus modBus = new EventBus();
 	public final IEventBus gameBus = MinecraftForge.EVENT_BUS;
 	public final List<Class<?>> subscribers = new ArrayList<>();
+	public final Map<ResourceLocation, BiomeLoadingEvent> biomeEvents = new LinkedHashMap<>();
 	public String modId;
 	public Object mod;
 	public MinecraftServer server;
@@ -109,6 +112,12 @@ public class Host {
 			Objects.requireNonNull(Blocks.f_50016_);
 			Objects.requireNonNull(Fluids.f_76191_);
 			ForgeRegistries.ALL.forEach((name, registry) -> modBus.post(new RegistryEvent.Register<>(name, registry)));
+			// Forge lets mods edit each biome's generation and spawns as the biomes load
+			for (Biome biome : ForgeRegistries.BIOMES.getValues()) {
+				BiomeLoadingEvent event = BiomeLoadingEvent.of(biome);
+				gameBus.post(event);
+				biomeEvents.put(biome.getRegistryName(), event);
+			}
 			modBus.post(new EntityAttributeCreationEvent());
 			modBus.post(new RegisterCapabilitiesEvent());
 			modBus.post(new FMLCommonSetupEvent());
@@ -219,11 +228,17 @@ public class Host {
 	}
 
 	/**
-	 * The server player uses what is in its main hand on a block face: the block's use first, then,
-	 * if the block passed, the item's useOn, as the game does.
+	 * The server player uses what is in its main hand on a block face: Forge's onItemUseFirst, then
+	 * the block's use, then, if the block passed, the item's useOn, as the game does.
 	 */
 	public InteractionResult useOn(BlockPos pos, Direction face) {
 		BlockHitResult hit = new BlockHitResult(Vec3.m_82512_(pos), face, pos, false);
+		ItemStack held = serverPlayer.m_21120_(InteractionHand.MAIN_HAND);
+		if (!held.m_41619_()) {
+			InteractionResult first = held.m_41720_().onItemUseFirst(held, new UseOnContext(serverPlayer, InteractionHand.MAIN_HAND, hit));
+			if (first != InteractionResult.PASS)
+				return first;
+		}
 		BlockState state = overworld.m_8055_(pos);
 		InteractionResult result = state.m_60734_().m_6227_(state, overworld, pos, serverPlayer, InteractionHand.MAIN_HAND, hit);
 		if (result.m_19077_() || serverPlayer.m_21120_(InteractionHand.MAIN_HAND).m_41619_())

@@ -25,7 +25,6 @@ import net.minecraft.world.entity.ai.goal.RandomLookAroundGoal;
 import net.minecraft.world.entity.ai.goal.RandomStrollGoal;
 import net.minecraft.world.entity.ai.goal.target.HurtByTargetGoal;
 import net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal;
-import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.ServerLevelAccessor;
@@ -56,7 +55,7 @@ public class DitingEntity extends PathfinderMob {
 		this.f_21346_.m_25352_(1, new HurtByTargetGoal(this));
 		// The condition is handed the candidate target, so types tagged path_of_bath:sakrosankt are
 		// never picked.
-		this.f_21346_.m_25352_(2, new NearestAttackableTargetGoal<>(this, Monster.class, 10, true, false, DitingAttackConditionProcedure::execute));
+		this.f_21346_.m_25352_(2, new NearestAttackableTargetGoal<>(this, Mob.class, 10, true, false, DitingAttackConditionProcedure::execute));
 	}
 
 	public SoundEvent m_7515_() {

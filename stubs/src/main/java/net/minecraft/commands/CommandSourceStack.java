@@ -10,12 +10,14 @@ import net.minecraft.world.phys.Vec3;
 
 public class CommandSourceStack {
 	public final Vec3 position;
+	public final Vec2 rotation;
 	public final ServerLevel level;
 	public final Entity entity;
 
 	public CommandSourceStack(CommandSource source, Vec3 position, Vec2 rotation, ServerLevel level, int permission, String name, Component displayName,
 			MinecraftServer server, Entity entity) {
 		this.position = position;
+		this.rotation = rotation;
 		this.level = level;
 		this.entity = entity;
 	}

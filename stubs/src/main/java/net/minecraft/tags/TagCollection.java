@@ -17,9 +17,17 @@ public class TagCollection<T> {
 	private final Function<ResourceLocation, T> lookup;
 	private final Map<ResourceLocation, Tag.Named<T>> tags = new HashMap<>();
 
+	/** The game's own entries of its tags (by path, namespace minecraft): they live in the game, not in a file that a mod's copy could shadow. */
+	private final Map<String, List<String>> builtIn;
+
 	public TagCollection(String kind, Function<ResourceLocation, T> lookup) {
+		this(kind, lookup, Map.of());
+	}
+
+	public TagCollection(String kind, Function<ResourceLocation, T> lookup, Map<String, List<String>> builtIn) {
 		this.kind = kind;
 		this.lookup = lookup;
+		this.builtIn = builtIn;
 	}
 
 	/** getTagOrEmpty */
@@ -59,7 +67,7 @@ public class TagCollection<T> {
 	}
 
 	private List<String> entries(ResourceLocation id) {
-		List<String> entries = new ArrayList<>();
+		List<String> entries = new ArrayList<>(id.m_135827_().equals("minecraft") ? builtIn.getOrDefault(id.m_135815_(), List.of()) : List.of());
 		String path = "data/" + id.m_135827_() + "/tags/" + kind + "/" + id.m_135815_() + ".json";
 		try {
 			for (URL url : Collections.list(TagCollection.class.getClassLoader().getResources(path))) {

@@ -1,5 +1,8 @@
 // Stand-in for Minecraft 1.17.1: only the members this mod calls.
 package net.minecraft.server.level;
+import net.minecraft.world.effect.MobEffectInstance;
+import standin.Host;
+import net.minecraft.client.Minecraft;
 
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.entity.Entity;
@@ -27,5 +30,41 @@ public class ServerPlayer extends Player {
 		}
 		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerChangedDimensionEvent(this, from, dest.m_46472_()));
 		return this;
+	}
+
+	/** closeContainer: the client is told to close its screen too; then the menu closes here. */
+	@Override
+	public void m_6915_() {
+		Minecraft mc = Minecraft.m_91087_();
+		if (this == Host.get().serverPlayer && mc.f_91074_ != null)
+			mc.f_91074_.m_108763_();
+		m_9230_();
+	}
+
+	/** doCloseContainer */
+	public void m_9230_() {
+		super.m_6915_();
+	}
+
+	/** As the game's effect packets do: the client copy of the logged-in player gets each effect (a copy) and loses it with the server. */
+	@Override
+	protected void m_142540_(MobEffectInstance inst, Entity source) {
+		super.m_142540_(inst, source);
+		if (this == Host.get().serverPlayer)
+			Host.get().clientPlayer.m_147215_(new MobEffectInstance(inst), source);
+	}
+
+	@Override
+	protected void m_141973_(MobEffectInstance inst, boolean reapply, Entity source) {
+		super.m_141973_(inst, reapply, source);
+		if (this == Host.get().serverPlayer)
+			Host.get().clientPlayer.m_147215_(new MobEffectInstance(inst), source);
+	}
+
+	@Override
+	protected void m_7285_(MobEffectInstance inst) {
+		super.m_7285_(inst);
+		if (this == Host.get().serverPlayer)
+			Host.get().clientPlayer.m_21195_(inst.m_19544_());
 	}
 }

@@ -45,4 +45,9 @@ public class DamageSource {
 	public static DamageSource m_19344_(net.minecraft.world.entity.player.Player player) {
 		return new EntityDamageSource("player", player);
 	}
+
+	/** arrow: from the arrow, on behalf of its owner. */
+	public static DamageSource m_19346_(net.minecraft.world.entity.projectile.AbstractArrow arrow, Entity owner) {
+		return new IndirectEntityDamageSource("arrow", arrow, owner);
+	}
 }

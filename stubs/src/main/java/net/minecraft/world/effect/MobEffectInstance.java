@@ -33,6 +33,11 @@ public class MobEffectInstance {
 		this.showIcon = showIcon;
 	}
 
+	/** A copy, as the effect packets hand the client. */
+	public MobEffectInstance(MobEffectInstance o) {
+		this(o.effect, o.duration, o.amplifier, o.ambient, o.visible, o.showIcon);
+	}
+
 	public MobEffect m_19544_() {
 		return effect;
 	}

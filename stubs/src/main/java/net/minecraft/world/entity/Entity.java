@@ -1,5 +1,6 @@
 // Stand-in for Minecraft 1.17.1: only the members this mod calls.
 package net.minecraft.world.entity;
+import net.minecraft.world.level.block.state.BlockState;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -140,6 +141,7 @@ public abstract class Entity extends CapabilityProvider<Entity> implements Comma
 		if (portalCooldown > 0)
 			portalCooldown--;
 		m_6075_();
+		m_20101_();
 		for (Entity p : new ArrayList<>(passengers))
 			m_7332_(p);
 	}
@@ -471,5 +473,18 @@ public abstract class Entity extends CapabilityProvider<Entity> implements Comma
 	/** interact: a mob answers through mobInteract. */
 	public InteractionResult m_6096_(Player player, InteractionHand hand) {
 		return m_6071_(player, hand);
+	}
+
+	/** checkInsideBlocks: each block the box overlaps (shrunk a little, as in the game) gets entityInside (m_7892_). */
+	protected void m_20101_() {
+		AABB b = m_142469_();
+		BlockPos from = new BlockPos(b.f_82288_ + 0.001, b.f_82289_ + 0.001, b.f_82290_ + 0.001), to = new BlockPos(b.f_82291_ - 0.001, b.f_82292_ - 0.001, b.f_82293_ - 0.001);
+		for (int bx = from.m_123341_(); bx <= to.m_123341_(); bx++)
+			for (int by = from.m_123342_(); by <= to.m_123342_(); by++)
+				for (int bz = from.m_123343_(); bz <= to.m_123343_(); bz++) {
+					BlockPos pos = new BlockPos(bx, by, bz);
+					BlockState state = f_19853_.m_8055_(pos);
+					state.m_60734_().m_7892_(state, f_19853_, pos, this);
+				}
 	}
 }

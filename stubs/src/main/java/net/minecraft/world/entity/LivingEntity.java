@@ -145,17 +145,35 @@ public abstract class LivingEntity extends Entity {
 		MobEffectInstance old = effects.get(inst.m_19544_());
 		if (old == null) {
 			effects.put(inst.m_19544_(), inst);
-			if (!f_19853_.m_5776_())
-				inst.m_19544_().m_6385_(this, attributes, inst.m_19564_());
+			m_142540_(inst, null);
 			return true;
 		}
 		if (!old.m_19558_(inst))
 			return false;
-		if (!f_19853_.m_5776_()) {
-			old.m_19544_().m_6386_(this, attributes, old.m_19564_());
-			old.m_19544_().m_6385_(this, attributes, old.m_19564_());
-		}
+		m_141973_(old, true, null);
 		return true;
+	}
+
+	/** forceAddEffect: the effect replaces any old one, as the client does with the server's effect packets. */
+	public void m_147215_(MobEffectInstance inst, Entity source) {
+		if (effects.put(inst.m_19544_(), inst) == null)
+			m_142540_(inst, source);
+		else
+			m_141973_(inst, true, source);
+	}
+
+	/** onEffectAdded: m_6385_ on the server. */
+	protected void m_142540_(MobEffectInstance inst, Entity source) {
+		if (!f_19853_.m_5776_())
+			inst.m_19544_().m_6385_(this, attributes, inst.m_19564_());
+	}
+
+	/** onEffectUpdated: a reapplied effect ends and starts again on the server. */
+	protected void m_141973_(MobEffectInstance inst, boolean reapply, Entity source) {
+		if (reapply && !f_19853_.m_5776_()) {
+			inst.m_19544_().m_6386_(this, attributes, inst.m_19564_());
+			inst.m_19544_().m_6385_(this, attributes, inst.m_19564_());
+		}
 	}
 
 	public boolean m_21023_(MobEffect effect) {
@@ -174,11 +192,12 @@ public abstract class LivingEntity extends Entity {
 	public boolean m_21195_(MobEffect effect) {
 		MobEffectInstance inst = effects.remove(effect);
 		if (inst != null)
-			onEffectRemoved(inst);
+			m_7285_(inst);
 		return inst != null;
 	}
 
-	private void onEffectRemoved(MobEffectInstance inst) {
+	/** onEffectRemoved */
+	protected void m_7285_(MobEffectInstance inst) {
 		if (!f_19853_.m_5776_())
 			inst.m_19544_().m_6386_(this, attributes, inst.m_19564_());
 	}
@@ -190,7 +209,7 @@ public abstract class LivingEntity extends Entity {
 				continue;
 			if (!inst.m_19552_(this, () -> {}) && !f_19853_.m_5776_() && effects.get(inst.m_19544_()) == inst) {
 				effects.remove(inst.m_19544_());
-				onEffectRemoved(inst);
+				m_7285_(inst);
 			}
 		}
 	}

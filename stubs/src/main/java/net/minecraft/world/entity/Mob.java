@@ -111,4 +111,18 @@ public abstract class Mob extends LivingEntity {
 		noAi = tag.m_128471_("NoAI");
 		persistent = tag.m_128471_("PersistenceRequired");
 	}
+
+	/** aiStep: on the server a mob with AI thinks (serverAiStep). */
+	@Override
+	public void m_8107_() {
+		super.m_8107_();
+		if (!f_19853_.m_5776_() && !noAi)
+			m_8024_();
+	}
+
+	/** serverAiStep: the target goals, then the others. */
+	protected void m_8024_() {
+		f_21346_.m_25373_();
+		f_21345_.m_25373_();
+	}
 }

@@ -13,4 +13,8 @@ public class ArmorItem extends Item {
 		this.f_40378_ = material;
 	}
 
+	@Override
+	public boolean m_6832_(ItemStack toRepair, ItemStack repair) {
+		return f_40378_.m_6230_().test(repair) || super.m_6832_(toRepair, repair);
+	}
 }

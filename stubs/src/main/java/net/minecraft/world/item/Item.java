@@ -1,5 +1,8 @@
 // Stand-in for Minecraft 1.17.1: only the members this mod calls.
 package net.minecraft.world.item;
+import net.minecraft.world.phys.Vec3;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.level.ClipContext;
 
 import java.util.HashMap;
 import java.util.List;
@@ -204,5 +207,21 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 		public Properties setNoRepair() {
 			return this;
 		}
+	}
+
+	/** getItemCategory: the creative tab the item is shown in, null for none. */
+	public CreativeModeTab m_41471_() {
+		return f_41377_;
+	}
+
+	/** isValidRepairItem: whether the second stack can repair the first in an anvil. */
+	public boolean m_6832_(ItemStack toRepair, ItemStack repair) {
+		return false;
+	}
+
+	/** getPlayerPOVHitResult: what the player looks at within reach (5 blocks). */
+	protected static BlockHitResult m_41435_(Level level, Player player, ClipContext.Fluid fluidMode) {
+		Vec3 eye = player.m_20299_(1.0F);
+		return level.m_45547_(new ClipContext(eye, eye.m_82549_(player.m_20252_(1.0F).m_82490_(5.0)), ClipContext.Block.OUTLINE, fluidMode, player));
 	}
 }

@@ -12,4 +12,9 @@ public class TieredItem extends Item {
 	public Tier m_43314_() {
 		return tier;
 	}
+
+	@Override
+	public boolean m_6832_(ItemStack toRepair, ItemStack repair) {
+		return tier.m_6282_().test(repair) || super.m_6832_(toRepair, repair);
+	}
 }

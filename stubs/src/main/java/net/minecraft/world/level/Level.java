@@ -71,7 +71,13 @@ public abstract class Level implements LevelAccessor {
 
 	@Override
 	public BlockEntity m_7702_(BlockPos pos) {
-		return blockEntities.get(pos);
+		BlockEntity entity = blockEntities.get(pos);
+		// as the chunk does: a block entity marked removed is let go and not handed out
+		if (entity != null && entity.m_58901_()) {
+			blockEntities.remove(pos);
+			return null;
+		}
+		return entity;
 	}
 
 	public void m_151523_(BlockEntity entity) {
@@ -116,6 +122,15 @@ public abstract class Level implements LevelAccessor {
 		}
 		if ((flags & 1) != 0)
 			m_46672_(pos, block);
+		// without flag 16 each neighbour fits its shape to the new state (updateNeighbourShapes)
+		if ((flags & 16) == 0)
+			for (Direction d : Direction.values()) {
+				BlockPos n = pos.m_142300_(d);
+				BlockState neighbour = m_8055_(n);
+				BlockState shaped = neighbour.m_60734_().m_7417_(neighbour, d.m_122424_(), state, this, n, pos);
+				if (shaped != neighbour)
+					m_7731_(n, shaped, flags & -34);
+			}
 		return true;
 	}
 
@@ -177,10 +192,10 @@ public abstract class Level implements LevelAccessor {
 		return true;
 	}
 
-	/** Sky light only: 15 by day under the open sky, 4 at night, 0 under a roof. */
+	/** Sky light only, at pos (lit through what stands there): 15 by day with open sky above, 4 at night, 0 under a roof. */
 	@Override
 	public int m_46803_(BlockPos pos) {
-		return m_45527_(pos) ? (m_46461_() ? 15 : 4) : 0;
+		return m_45527_(pos.m_7494_()) ? (m_46461_() ? 15 : 4) : 0;
 	}
 
 	@Override

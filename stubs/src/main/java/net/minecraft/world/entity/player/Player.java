@@ -1,5 +1,7 @@
 // Stand-in for Minecraft 1.17.1: only the members this mod calls.
 package net.minecraft.world.entity.player;
+import net.minecraft.world.phys.AABB;
+import net.minecraft.world.entity.Entity;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -106,5 +108,18 @@ public abstract class Player extends LivingEntity {
 
 	public boolean m_36204_(BlockPos pos, Direction side, ItemStack stack) {
 		return true;
+	}
+
+	/** aiStep: a living player touches every entity its box (one block wider, half a block taller) meets. */
+	@Override
+	public void m_8107_() {
+		super.m_8107_();
+		if (m_21223_() <= 0 || m_5833_())
+			return;
+		AABB b = m_142469_();
+		AABB reach = new AABB(b.f_82288_ - 1, b.f_82289_ - 0.5, b.f_82290_ - 1, b.f_82291_ + 1, b.f_82292_ + 0.5, b.f_82293_ + 1);
+		for (Entity e : f_19853_.entities())
+			if (e != this && e.m_6084_() && e.m_142469_().m_82381_(reach))
+				e.m_6123_(this);
 	}
 }

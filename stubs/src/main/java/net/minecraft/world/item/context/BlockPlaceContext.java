@@ -1,5 +1,6 @@
 // Stand-in for Minecraft 1.17.1: only the members this mod calls.
 package net.minecraft.world.item.context;
+import net.minecraft.world.level.block.state.BlockState;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.InteractionHand;
@@ -11,6 +12,8 @@ import net.minecraft.world.phys.BlockHitResult;
 /** The placement: the block goes next to the clicked face. */
 public class BlockPlaceContext extends UseOnContext {
 	private final BlockPos relativePos;
+	/** replaceClicked: true while the clicked block is asked, as in the game. */
+	protected boolean replaceClicked = true;
 
 	public BlockPlaceContext(Player player, InteractionHand hand, ItemStack stack, BlockHitResult hit) {
 		this(player.f_19853_, player, hand, stack, hit);
@@ -23,11 +26,18 @@ public class BlockPlaceContext extends UseOnContext {
 	public BlockPlaceContext(Level level, Player player, InteractionHand hand, ItemStack stack, BlockHitResult hit) {
 		super(level, player, hand, stack, hit);
 		relativePos = hit.m_82425_().m_142300_(hit.m_82434_());
+		BlockState clicked = level.m_8055_(hit.m_82425_());
+		replaceClicked = clicked.m_60734_().m_6864_(clicked, this);
 	}
 
+	/** The block goes into the clicked block where that may be replaced (a second slab), else next to the clicked face. */
 	@Override
 	public BlockPos m_8083_() {
-		return relativePos;
+		return replaceClicked ? super.m_8083_() : relativePos;
+	}
+
+	public boolean m_7058_() {
+		return replaceClicked;
 	}
 
 }

@@ -1,5 +1,6 @@
 // Stand-in for Minecraft 1.17.1: only the members this mod calls.
 package net.minecraft.world.item.context;
+import net.minecraft.world.phys.Vec3;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
@@ -61,4 +62,7 @@ public class UseOnContext {
 		return player == null ? Direction.NORTH : Direction.m_122364_(player.m_146908_());
 	}
 
+	public Vec3 m_43720_() {
+		return hitResult.m_82450_();
+	}
 }

@@ -25,10 +25,6 @@ public final class Biome extends ForgeRegistryEntry<Biome> {
 		return spawns;
 	}
 
-	public Precipitation m_47530_() {
-		return f_47437_.f_47680_;
-	}
-
 	public BiomeGenerationSettings m_47536_() {
 		return generation;
 	}
@@ -37,16 +33,8 @@ public final class Biome extends ForgeRegistryEntry<Biome> {
 		return depth;
 	}
 
-	public float m_47548_() {
-		return f_47437_.f_47683_;
-	}
-
 	public float m_47551_() {
 		return scale;
-	}
-
-	public float m_47554_() {
-		return f_47437_.f_47681_;
 	}
 
 	public BiomeSpecialEffects m_47557_() {

@@ -106,4 +106,8 @@ public class Block extends BlockBehaviour implements ItemLike {
 	public String toString() {
 		return "Block{" + getRegistryName() + "}";
 	}
+
+	/** setPlacedBy: after a player placed the block. */
+	public void m_6402_(Level level, BlockPos pos, BlockState state, LivingEntity placer, ItemStack stack) {
+	}
 }

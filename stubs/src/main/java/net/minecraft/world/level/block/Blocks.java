@@ -1,5 +1,9 @@
 // Stand-in for Minecraft 1.17.1: only the members this mod calls.
 package net.minecraft.world.level.block;
+import net.minecraft.core.Direction;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.state.BlockState;
 
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.Item;
@@ -36,6 +40,13 @@ public class Blocks {
 	public static final Block f_50073_ = block("red_mushroom", Material.f_76300_, true);
 	public static final Block f_50191_ = block("vine", Material.f_76300_, true);
 	public static final Block f_50083_ = block("fire", Material.f_76310_);
+	/** redstone_block: a full-strength signal into every neighbour. */
+	public static final Block f_50330_ = register("redstone_block", new Block(Properties.m_60939_(Material.f_76279_)) {
+		@Override
+		public int m_6378_(BlockState state, BlockGetter level, BlockPos pos, Direction direction) {
+			return 15;
+		}
+	});
 
 	private static Block block(String name, Material material) {
 		return block(name, material, false);

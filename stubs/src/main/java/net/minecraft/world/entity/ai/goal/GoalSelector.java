@@ -14,4 +14,11 @@ public class GoalSelector {
 	public void m_25352_(int priority, Goal goal) {
 		goals.add(new Entry(priority, goal));
 	}
+
+	/** tick: every goal that can start now starts (the stand-in keeps no running set). */
+	public void m_25373_() {
+		for (Entry e : new java.util.ArrayList<>(goals))
+			if (e.goal().m_8036_())
+				e.goal().m_8056_();
+	}
 }

@@ -1,5 +1,10 @@
 // Stand-in for Minecraft 1.17.1: only the members this mod calls.
 package net.minecraft.world.level.block.entity;
+import net.minecraftforge.items.wrapper.InvWrapper;
+import net.minecraftforge.items.CapabilityItemHandler;
+import net.minecraftforge.common.util.LazyOptional;
+import net.minecraftforge.common.capabilities.Capability;
+import net.minecraft.core.Direction;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.chat.Component;
@@ -27,5 +32,22 @@ public abstract class BaseContainerBlockEntity extends BlockEntity implements Co
 	@Override
 	public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
 		return m_6555_(id, inventory);
+	}
+
+
+	/** Forge's patch: an unsided handler over the whole container, for requests on any side or none. */
+	private final LazyOptional<?> itemHandler = LazyOptional.of(() -> new InvWrapper(this));
+
+	@Override
+	public <T> LazyOptional<T> getCapability(Capability<T> cap, Direction side) {
+		if (!this.f_58859_ && cap == CapabilityItemHandler.ITEM_HANDLER_CAPABILITY)
+			return itemHandler.cast();
+		return super.getCapability(cap, side);
+	}
+
+	@Override
+	public void invalidateCaps() {
+		super.invalidateCaps();
+		itemHandler.invalidate();
 	}
 }
