@@ -352,7 +352,7 @@ class ProcessesTest {
 	}
 
 	@Test
-	void burnerWithCoalLeftGoesBackToCoalWretchedOnesStinkAndFreshOnesCureInBrine() {
+	void burnerWithCoalLeftGoesBackToCoalWretchedOnesStinkAndFreshAndWretchedOnesCureInBrine() {
 		reset(71300.5, 65, 3.5);
 		BlockPos pos = new BlockPos(71300, 64, 0);
 		level.m_7731_(pos, WRETCHED_INCENSE_BURNER.m_49966_().m_61124_(WretchedIncenseBurnerBlock.FACING, Direction.EAST), 3);
@@ -375,15 +375,17 @@ class ProcessesTest {
 		assertEquals(1, tile(pos).m_128459_("smokeKind"));
 		assertEquals(List.of(), dropped(pos));
 		assertEquals(Direction.EAST, level.m_8055_(pos).m_61143_(WretchedIncenseBurnerBlock.FACING));
-		BlockPos fresh = pos.m_142082_(10, 0, 0);
-		set(fresh, INCENSE_BURNER_FRESH);
-		for (int[] d : new int[][] { { 1, 0, 0 }, { -1, 0, 0 }, { 0, 0, 1 }, { 0, 0, -1 } })
-			set(fresh.m_142082_(d[0], d[1], d[2]), BRINE);
-		randomTicksUntilChanged(fresh, 100);
-		assertSame(INCENSE_BURNER_FRESH, block(fresh), "open above, it stays fresh");
-		set(fresh.m_7494_(), BRINE);
-		randomTicksUntilChanged(fresh, 500);
-		assertSame(INCENSE_BURNER, block(fresh));
+		for (Block burner : new Block[] { INCENSE_BURNER_FRESH, WRETCHED_INCENSE_BURNER }) {
+			BlockPos fresh = pos.m_142082_(burner == INCENSE_BURNER_FRESH ? 10 : 20, 0, 0);
+			set(fresh, burner);
+			for (int[] d : new int[][] { { 1, 0, 0 }, { -1, 0, 0 }, { 0, 0, 1 }, { 0, 0, -1 } })
+				set(fresh.m_142082_(d[0], d[1], d[2]), BRINE);
+			randomTicksUntilChanged(fresh, 100);
+			assertSame(burner, block(fresh), "open above, it stays as it is");
+			set(fresh.m_7494_(), BRINE);
+			randomTicksUntilChanged(fresh, 500);
+			assertSame(INCENSE_BURNER, block(fresh));
+		}
 	}
 
 	@Test

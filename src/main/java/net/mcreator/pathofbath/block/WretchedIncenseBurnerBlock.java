@@ -2,14 +2,17 @@ package net.mcreator.pathofbath.block;
 
 import java.util.Collections;
 import java.util.List;
+import java.util.Random;
 
 import net.mcreator.pathofbath.block.entity.WretchedIncenseBurnerBlockEntity;
 import net.mcreator.pathofbath.init.PathOfBathModBlocks;
+import net.mcreator.pathofbath.procedures.IncenseBurnerCorrodeProcedure;
 import net.mcreator.pathofbath.procedures.IncenseBurnerRightclickProcedure;
 import net.minecraft.client.renderer.ItemBlockRenderTypes;
 import net.minecraft.client.renderer.RenderType;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.Containers;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
@@ -48,9 +51,15 @@ public class WretchedIncenseBurnerBlock extends Block implements EntityBlock {
 
 	public WretchedIncenseBurnerBlock() {
 		super(BlockBehaviour.Properties.m_60939_(Material.f_76279_).m_60918_(SoundType.f_56743_).m_60913_(1f, 10f).m_60955_()
-				.m_60924_((bs, br, bp) -> false));
+				.m_60924_((bs, br, bp) -> false).m_60977_());
 		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 		setRegistryName("wretched_incense_burner");
+	}
+
+	@Override
+	public void m_7458_(BlockState blockstate, ServerLevel world, BlockPos pos, Random random) {
+		super.m_7458_(blockstate, world, pos, random);
+		IncenseBurnerCorrodeProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_());
 	}
 
 	@Override
