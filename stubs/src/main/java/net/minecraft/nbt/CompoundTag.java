@@ -84,10 +84,6 @@ public class CompoundTag implements Tag {
 		return tags.keySet();
 	}
 
-	public boolean m_128456_() {
-		return tags.isEmpty();
-	}
-
 	public Tag m_128365_(String key, Tag value) {
 		return tags.put(key, value);
 	}
@@ -105,10 +101,6 @@ public class CompoundTag implements Tag {
 		return t != null && (t.m_7060_() == type || type == 99 && t instanceof NumericTag);
 	}
 
-	public void m_128473_(String key) {
-		tags.remove(key);
-	}
-
 	private Number number(String key) {
 		return tags.get(key) instanceof NumericTag n ? n.m_7061_() : 0;
 	}
@@ -123,10 +115,6 @@ public class CompoundTag implements Tag {
 
 	public void m_128405_(String key, int v) {
 		tags.put(key, new NumericTag(3, v));
-	}
-
-	public void m_128356_(String key, long v) {
-		tags.put(key, new NumericTag(4, v));
 	}
 
 	public void m_128350_(String key, float v) {
@@ -151,10 +139,6 @@ public class CompoundTag implements Tag {
 
 	public int m_128451_(String key) {
 		return tags.get(key) instanceof NumericTag n ? n.m_7047_() : 0;
-	}
-
-	public long m_128454_(String key) {
-		return tags.get(key) instanceof NumericTag n ? n.m_7046_() : 0;
 	}
 
 	public float m_128457_(String key) {

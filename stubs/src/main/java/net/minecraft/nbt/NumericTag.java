@@ -41,10 +41,6 @@ public class NumericTag implements Tag {
 		return value.toString();
 	}
 
-	public long m_7046_() {
-		return value.longValue();
-	}
-
 	public int m_7047_() {
 		return value.intValue();
 	}

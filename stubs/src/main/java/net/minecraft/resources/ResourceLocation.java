@@ -24,14 +24,6 @@ public class ResourceLocation implements Comparable<ResourceLocation> {
 		return f_135805_;
 	}
 
-	public String getNamespace() {
-		return f_135804_;
-	}
-
-	public String getPath() {
-		return f_135805_;
-	}
-
 	@Override
 	public String toString() {
 		return f_135804_ + ":" + f_135805_;

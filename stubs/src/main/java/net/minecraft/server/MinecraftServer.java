@@ -18,10 +18,6 @@ public class MinecraftServer {
 		return levels.get(dimension);
 	}
 
-	public ServerLevel m_129783_() {
-		return levels.get(Level.f_46428_);
-	}
-
 	public Iterable<ServerLevel> m_129785_() {
 		return levels.values();
 	}

@@ -81,13 +81,6 @@ public class ServerLevel extends Level implements WorldGenLevel {
 				e.m_8119_();
 	}
 
-	/** One random tick for every block that asks for them. */
-	public void tickRandomly() {
-		for (Map.Entry<BlockPos, BlockState> e : new ArrayList<>(blocks.entrySet()))
-			if (m_8055_(e.getKey()) == e.getValue() && e.getValue().m_60823_())
-				e.getValue().m_60734_().m_7455_(e.getValue(), this, e.getKey(), f_46441_);
-	}
-
 	private final StructureManager structureManager = new StructureManager();
 
 	public StructureManager m_8875_() {

@@ -29,10 +29,6 @@ public class DamageSource {
 		return this;
 	}
 
-	public boolean m_19376_() {
-		return bypassArmor;
-	}
-
 	/** getEntity: who caused it; none for the plain sources. */
 	public Entity m_7639_() {
 		return null;

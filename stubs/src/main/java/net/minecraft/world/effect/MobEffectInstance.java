@@ -50,18 +50,6 @@ public class MobEffectInstance {
 		return amplifier;
 	}
 
-	public boolean m_19571_() {
-		return ambient;
-	}
-
-	public boolean m_19572_() {
-		return visible;
-	}
-
-	public boolean m_19575_() {
-		return showIcon;
-	}
-
 	/** update: a stronger or, at equal strength, longer instance replaces this one's values. */
 	public boolean m_19558_(MobEffectInstance o) {
 		boolean changed = false;

@@ -180,10 +180,6 @@ public abstract class Entity extends CapabilityProvider<Entity> implements Comma
 		return vehicle == null ? this : vehicle.m_20201_();
 	}
 
-	public List<Entity> m_20197_() {
-		return Collections.unmodifiableList(passengers);
-	}
-
 	public boolean m_20159_() {
 		return vehicle != null;
 	}
@@ -252,18 +248,6 @@ public abstract class Entity extends CapabilityProvider<Entity> implements Comma
 		noGravity = v;
 	}
 
-	public Set<String> m_19880_() {
-		return tags;
-	}
-
-	public boolean m_20049_(String tag) {
-		return tags.add(tag);
-	}
-
-	public boolean m_20137_(String tag) {
-		return tags.remove(tag);
-	}
-
 	public Component m_7755_() {
 		return new TextComponent(type == null || type.getRegistryName() == null ? "entity" : type.getRegistryName().m_135815_());
 	}
@@ -297,10 +281,6 @@ public abstract class Entity extends CapabilityProvider<Entity> implements Comma
 		this.x = x;
 		this.y = y;
 		this.z = z;
-	}
-
-	public UUID m_142081_() {
-		return uuid;
 	}
 
 	public boolean m_6084_() {
@@ -448,10 +428,6 @@ public abstract class Entity extends CapabilityProvider<Entity> implements Comma
 
 	public Direction m_6350_() {
 		return Direction.m_122364_(yRot);
-	}
-
-	public boolean m_6144_() {
-		return shiftKeyDown;
 	}
 
 	public void m_20260_(boolean v) {

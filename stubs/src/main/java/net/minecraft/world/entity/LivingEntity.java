@@ -40,10 +40,6 @@ public abstract class LivingEntity extends Entity {
 		return AttributeSupplier.m_22244_().m_22266_(Attributes.f_22276_).m_22266_(Attributes.f_22278_).m_22266_(Attributes.f_22279_).m_22266_(Attributes.f_22284_).m_22266_(Attributes.f_22285_);
 	}
 
-	public AttributeInstance m_21051_(Attribute a) {
-		return attributes.m_22146_(a);
-	}
-
 	public double m_21133_(Attribute a) {
 		return attributes.m_22181_(a);
 	}

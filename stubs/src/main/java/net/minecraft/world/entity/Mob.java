@@ -76,10 +76,6 @@ public abstract class Mob extends LivingEntity {
 		persistent = true;
 	}
 
-	public boolean m_21532_() {
-		return persistent;
-	}
-
 	public boolean m_6785_(double distanceToClosestPlayer) {
 		return true;
 	}

@@ -9,20 +9,4 @@ public class FoodData {
 		foodLevel = Math.min(food + foodLevel, 20);
 		saturationLevel = Math.min(saturationLevel + food * saturationMod * 2, foodLevel);
 	}
-
-	public int m_38702_() {
-		return foodLevel;
-	}
-
-	public void m_38705_(int v) {
-		foodLevel = v;
-	}
-
-	public float m_38722_() {
-		return saturationLevel;
-	}
-
-	public void m_38717_(float v) {
-		saturationLevel = v;
-	}
 }

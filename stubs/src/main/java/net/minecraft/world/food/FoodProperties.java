@@ -20,10 +20,6 @@ public class FoodProperties {
 		return saturation;
 	}
 
-	public boolean m_38747_() {
-		return alwaysEat;
-	}
-
 	public static class Builder {
 		int nutrition;
 		float saturation;

@@ -19,10 +19,6 @@ public class BlockItem extends Item {
 		f_41373_.put(block, this);
 	}
 
-	public Block m_40614_() {
-		return block;
-	}
-
 	/** useOn: places the block beside the clicked face. */
 	@Override
 	public InteractionResult m_6225_(UseOnContext context) {

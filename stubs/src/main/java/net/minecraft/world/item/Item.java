@@ -62,24 +62,12 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 		return maxDamage;
 	}
 
-	public Rarity m_41460_(ItemStack stack) {
-		return rarity;
-	}
-
 	public boolean m_41470_() {
 		return craftingRemainingItem != null;
 	}
 
 	public boolean m_41472_() {
 		return foodProperties != null;
-	}
-
-	public FoodProperties m_41473_() {
-		return foodProperties;
-	}
-
-	public String m_5524_() {
-		return getRegistryName() == null ? "item" : "item." + getRegistryName().m_135827_() + "." + getRegistryName().m_135815_();
 	}
 
 	public InteractionResult m_6225_(UseOnContext context) {
@@ -153,10 +141,6 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 		return craftingRemainingItem == null ? ItemStack.f_41583_ : new ItemStack(craftingRemainingItem);
 	}
 
-	public boolean hasContainerItem(ItemStack stack) {
-		return craftingRemainingItem != null;
-	}
-
 	@Override
 	public String toString() {
 		return String.valueOf(getRegistryName());
@@ -201,10 +185,6 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 
 		public Properties m_41497_(Rarity r) {
 			rarity = r;
-			return this;
-		}
-
-		public Properties setNoRepair() {
 			return this;
 		}
 	}

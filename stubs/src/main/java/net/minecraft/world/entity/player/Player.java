@@ -27,7 +27,6 @@ public abstract class Player extends LivingEntity {
 	public AbstractContainerMenu f_36096_;
 	private final Abilities abilities = new Abilities();
 	private final FoodData foodData = new FoodData();
-	public int f_36078_, f_36079_;
 	/** What m_5661_ showed this player, in order, so a check can read it. */
 	public final List<Component> messages = new ArrayList<>();
 

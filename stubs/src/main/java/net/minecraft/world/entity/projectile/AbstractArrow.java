@@ -41,24 +41,12 @@ public abstract class AbstractArrow extends Projectile {
 		baseDamage = v;
 	}
 
-	public double m_36789_() {
-		return baseDamage;
-	}
-
 	public void m_36735_(int v) {
 		knockback = v;
 	}
 
-	public int m_150123_() {
-		return knockback;
-	}
-
 	public void m_36762_(boolean v) {
 		crit = v;
-	}
-
-	public boolean m_36792_() {
-		return crit;
 	}
 
 	public enum Pickup {

@@ -17,10 +17,6 @@ public class FluidState extends StateHolder<Fluid, FluidState> {
 		return f_61112_;
 	}
 
-	public boolean m_76178_() {
-		return f_61112_ == Fluids.f_76191_;
-	}
-
 	public boolean m_76170_() {
 		return f_61112_.m_7444_(this);
 	}

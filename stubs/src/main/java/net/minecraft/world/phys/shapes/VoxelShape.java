@@ -16,8 +16,4 @@ public class VoxelShape {
 	public VoxelShape m_83216_(double x, double y, double z) {
 		return new VoxelShape(boxes.stream().map(b -> b.m_82386_(x, y, z)).toList());
 	}
-
-	public List<AABB> m_83299_() {
-		return boxes;
-	}
 }

@@ -14,30 +14,6 @@ public class AttributeInstance {
 		this.base = base;
 	}
 
-	public double m_22115_() {
-		return base;
-	}
-
-	public void m_22100_(double v) {
-		base = v;
-	}
-
-	public void m_22118_(AttributeModifier m) {
-		modifiers.put(m.m_22209_(), m);
-	}
-
-	public void m_22125_(AttributeModifier m) {
-		modifiers.put(m.m_22209_(), m);
-	}
-
-	public void m_22130_(AttributeModifier m) {
-		modifiers.remove(m.m_22209_());
-	}
-
-	public void m_22120_(UUID id) {
-		modifiers.remove(id);
-	}
-
 	public double m_22135_() {
 		double v = base;
 		for (AttributeModifier m : modifiers.values())

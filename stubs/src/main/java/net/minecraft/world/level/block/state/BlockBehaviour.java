@@ -103,10 +103,6 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 		return Shapes.m_83144_();
 	}
 
-	public VoxelShape m_5939_(BlockState state, BlockGetter level, BlockPos pos, CollisionContext context) {
-		return f_60439_.hasCollision ? state.m_60651_(level, pos, context) : Shapes.m_83040_();
-	}
-
 	public int m_7753_(BlockState state, BlockGetter level, BlockPos pos) {
 		return 15;
 	}
@@ -142,14 +138,6 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 
 	public MaterialColor m_60590_() {
 		return f_60439_.color;
-	}
-
-	public float m_7325_() {
-		return f_60439_.explosionResistance;
-	}
-
-	public float m_49958_() {
-		return f_60439_.friction;
 	}
 
 	public interface StatePredicate {

@@ -32,10 +32,6 @@ public class BlockState extends StateHolder<Block, BlockState> {
 		return f_61112_ == block;
 	}
 
-	public Material m_60767_() {
-		return f_61112_.f_60439_.material;
-	}
-
 	public boolean m_60795_() {
 		return f_61112_.f_60439_.material == Material.f_76296_;
 	}
@@ -48,18 +44,6 @@ public class BlockState extends StateHolder<Block, BlockState> {
 		return f_61112_.m_5888_(this);
 	}
 
-	public SoundType m_60827_() {
-		return f_61112_.f_60439_.soundType;
-	}
-
-	public int m_60791_() {
-		return f_61112_.f_60439_.lightEmission.applyAsInt(this);
-	}
-
-	public float m_60800_(BlockGetter level, BlockPos pos) {
-		return f_61112_.f_60439_.destroyTime;
-	}
-
 	public boolean m_60834_() {
 		return f_61112_.f_60439_.requiresCorrectToolForDrops;
 	}
@@ -70,14 +54,6 @@ public class BlockState extends StateHolder<Block, BlockState> {
 
 	public int m_60746_(BlockGetter level, BlockPos pos, Direction direction) {
 		return f_61112_.m_6378_(this, level, pos, direction);
-	}
-
-	public VoxelShape m_60651_(BlockGetter level, BlockPos pos, CollisionContext context) {
-		return f_61112_.m_5940_(this, level, pos, context);
-	}
-
-	public VoxelShape m_60742_(BlockGetter level, BlockPos pos, CollisionContext context) {
-		return f_61112_.m_5939_(this, level, pos, context);
 	}
 
 	public boolean m_60710_(LevelReader level, BlockPos pos) {
