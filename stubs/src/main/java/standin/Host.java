@@ -111,7 +111,7 @@ public class Host {
 			// vanilla's own entries are registered before any mod's, as in the game
 			Objects.requireNonNull(Blocks.f_50016_);
 			Objects.requireNonNull(Fluids.f_76191_);
-			ForgeRegistries.ALL.forEach((name, registry) -> modBus.post(new RegistryEvent.Register<>(name, registry)));
+			ForgeRegistries.ALL.values().forEach(registry -> modBus.post(new RegistryEvent.Register<>(registry)));
 			// Forge lets mods edit each biome's generation and spawns as the biomes load
 			for (Biome biome : ForgeRegistries.BIOMES.getValues()) {
 				BiomeLoadingEvent event = BiomeLoadingEvent.of(biome);

@@ -10,7 +10,6 @@ import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.pathofbath.init.*;
-import net.mcreator.pathofbath.network.PathOfBathModVariables;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
@@ -33,6 +32,7 @@ import net.minecraftforge.registries.IForgeRegistry;
 import net.minecraftforge.registries.IForgeRegistryEntry;
 import standin.Host;
 
+import static net.mcreator.pathofbath.PlayerVariablesTest.vars;
 import static net.mcreator.pathofbath.init.PathOfBathModBlocks.*;
 
 /** The mod's blocks in the game: placing, breaking, growing, redstone, neighbours and use. Region x 10000..19999. */
@@ -50,10 +50,6 @@ class BlocksTest {
 		vars(host.serverPlayer).trance = false;
 		vars(host.serverPlayer).syncPlayerVariables(host.serverPlayer);
 		level.dayTime = 1000;
-	}
-
-	private static PathOfBathModVariables.PlayerVariables vars(Entity e) {
-		return e.getCapability(PathOfBathModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null);
 	}
 
 	private void set(BlockPos p, Block b) {

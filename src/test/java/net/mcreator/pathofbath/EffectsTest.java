@@ -1,5 +1,6 @@
 package net.mcreator.pathofbath;
 
+import static net.mcreator.pathofbath.PlayerVariablesTest.vars;
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.ArrayList;
@@ -14,7 +15,6 @@ import net.mcreator.pathofbath.init.PathOfBathModFluids;
 import net.mcreator.pathofbath.init.PathOfBathModItems;
 import net.mcreator.pathofbath.init.PathOfBathModMobEffects;
 import net.mcreator.pathofbath.init.PathOfBathModParticles;
-import net.mcreator.pathofbath.network.PathOfBathModVariables;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.particle.Particle;
 import net.minecraft.core.BlockPos;
@@ -49,10 +49,6 @@ class EffectsTest {
 		vars(player).psychonaut = false;
 		player.m_7678_(40000.5, 64, 0.5, 0, 0);
 		player.m_20334_(0, 0, 0);
-	}
-
-	private static PathOfBathModVariables.PlayerVariables vars(net.minecraft.world.entity.Entity e) {
-		return e.getCapability(PathOfBathModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null);
 	}
 
 	private void drink(Item potion) {

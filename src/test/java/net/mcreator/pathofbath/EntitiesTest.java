@@ -1,5 +1,6 @@
 package net.mcreator.pathofbath;
 
+import static net.mcreator.pathofbath.PlayerVariablesTest.vars;
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.ArrayList;
@@ -13,7 +14,6 @@ import net.mcreator.pathofbath.init.PathOfBathModBlocks;
 import net.mcreator.pathofbath.init.PathOfBathModItems;
 import net.mcreator.pathofbath.init.PathOfBathModMobEffects;
 import net.mcreator.pathofbath.network.ChakraKeyCMessage;
-import net.mcreator.pathofbath.network.PathOfBathModVariables;
 import net.mcreator.pathofbath.network.PathOfBathModVariables.PlayerVariables;
 import net.mcreator.pathofbath.world.inventory.*;
 import net.minecraft.client.Minecraft;
@@ -50,10 +50,6 @@ import standin.Host;
 /** The mod's creatures as the game meets them: registered and drawn, summoned, right-clicked, ridden, hit, touched and shot. */
 class EntitiesTest {
 	private final Host host = Host.get();
-
-	private static PlayerVariables vars(Entity entity) {
-		return entity.getCapability(PathOfBathModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null);
-	}
 
 	/** The server player, reset and standing at the place (facing +z); the region's entities are gone. */
 	private ServerPlayer playerAt(double x, double y, double z) {

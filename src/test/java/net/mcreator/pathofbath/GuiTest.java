@@ -1,5 +1,6 @@
 package net.mcreator.pathofbath;
 
+import static net.mcreator.pathofbath.PlayerVariablesTest.vars;
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.ArrayList;
@@ -20,7 +21,6 @@ import net.mcreator.pathofbath.init.PathOfBathModBlocks;
 import net.mcreator.pathofbath.init.PathOfBathModEntities;
 import net.mcreator.pathofbath.init.PathOfBathModItems;
 import net.mcreator.pathofbath.init.PathOfBathModKeyMappings;
-import net.mcreator.pathofbath.network.PathOfBathModVariables;
 import net.mcreator.pathofbath.network.PathOfBathModVariables.PlayerVariables;
 import net.mcreator.pathofbath.world.inventory.OmBookGuiMenu;
 import net.minecraft.client.KeyMapping;
@@ -45,10 +45,6 @@ import standin.Host;
 class GuiTest {
 	private final Host host = Host.get();
 	private final Minecraft mc = Minecraft.m_91087_();
-
-	static PlayerVariables vars(Entity entity) {
-		return entity.getCapability(PathOfBathModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null);
-	}
 
 	@BeforeEach
 	void reset() {

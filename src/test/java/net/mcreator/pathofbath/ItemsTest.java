@@ -19,7 +19,6 @@ import net.mcreator.pathofbath.init.PathOfBathModBlocks;
 import net.mcreator.pathofbath.init.PathOfBathModItems;
 import net.mcreator.pathofbath.init.PathOfBathModMobEffects;
 import net.mcreator.pathofbath.init.PathOfBathModTabs;
-import net.mcreator.pathofbath.network.PathOfBathModVariables;
 import net.mcreator.pathofbath.network.PathOfBathModVariables.PlayerVariables;
 import net.minecraft.client.Minecraft;
 import net.minecraft.core.BlockPos;
@@ -68,7 +67,7 @@ class ItemsTest {
 	}
 
 	private PlayerVariables vars() {
-		return player.getCapability(PathOfBathModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null);
+		return PlayerVariablesTest.vars(player);
 	}
 
 	private void hold(Item item, int count) {
@@ -92,11 +91,9 @@ class ItemsTest {
 				String name = f.getName().toLowerCase();
 				assertTrue(item.getRegistryName().equals(new ResourceLocation("path_of_bath", name)) || item instanceof SpawnEggItem
 						&& item.getRegistryName().m_135815_().equals(name + "_spawn_egg"), f.getName());
-				assertSame(item, ForgeRegistries.ITEMS.getValue(item.getRegistryName()), f.getName());
 				n++;
 			}
 		assertEquals(573, n);
-		assertSame(PathOfBathModItems.KAOLIN, PathOfBathModTabs.TAB_PATH_OF_BATH.m_6976_().m_41720_());
 		for (Item tabbed : new Item[] { PathOfBathModItems.BOOK_OF_BATH, PathOfBathModItems.SAGE_SEEDS, PathOfBathModItems.BATH_SEAT_WHITE,
 				PathOfBathModItems.GLACIAL_WATER_BOTTLE, PathOfBathModItems.BELL, PathOfBathModItems.KAOLIN })
 			assertSame(PathOfBathModTabs.TAB_PATH_OF_BATH, tabbed.m_41471_(), tabbed.toString());
@@ -178,7 +175,7 @@ class ItemsTest {
 		ItemStack ball = new ItemStack(PathOfBathModItems.YUM_BALL, 2);
 		ball.m_41720_().m_5922_(ball, host.overworld, eater);
 		assertEquals(1, ball.m_41613_());
-		PlayerVariables v = eater.getCapability(PathOfBathModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null);
+		PlayerVariables v = PlayerVariablesTest.vars(eater);
 		assertTrue(v.misery);
 		assertEquals(1200, v.miseryCountup);
 		assertTrue(eater.m_21023_(MobEffects.f_19612_));

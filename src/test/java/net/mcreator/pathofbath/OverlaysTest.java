@@ -17,7 +17,6 @@ import com.mojang.blaze3d.systems.RenderSystem;
 
 import net.mcreator.pathofbath.init.PathOfBathModItems;
 import net.mcreator.pathofbath.init.PathOfBathModMobEffects;
-import net.mcreator.pathofbath.network.PathOfBathModVariables;
 import net.mcreator.pathofbath.network.PathOfBathModVariables.PlayerVariables;
 import net.minecraft.client.Minecraft;
 import net.minecraft.world.InteractionHand;
@@ -36,7 +35,7 @@ class OverlaysTest {
 		for (var p : List.of(host.serverPlayer, host.clientPlayer))
 			for (MobEffectInstance e : new ArrayList<>(p.m_21220_()))
 				p.m_21195_(e.m_19544_());
-		vars = host.serverPlayer.getCapability(PathOfBathModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null);
+		vars = PlayerVariablesTest.vars(host.serverPlayer);
 		PlayerVariables fresh = new PlayerVariables();
 		for (Field f : PlayerVariables.class.getFields())
 			if (!Modifier.isStatic(f.getModifiers()))

@@ -49,7 +49,7 @@ class ProcessesTest {
 		p.m_20334_(0, 0, 0);
 		p.f_19789_ = 0;
 		p.m_21153_(p.m_21233_());
-		PathOfBathModVariables.PlayerVariables v = p.getCapability(PathOfBathModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null);
+		PathOfBathModVariables.PlayerVariables v = PlayerVariablesTest.vars(p);
 		v.trance = false;
 		v.meditation = false;
 		return p;

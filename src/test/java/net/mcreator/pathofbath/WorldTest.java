@@ -13,7 +13,6 @@ import org.junit.jupiter.api.Test;
 import net.mcreator.pathofbath.init.PathOfBathModBiomes;
 import net.mcreator.pathofbath.init.PathOfBathModBlocks;
 import net.mcreator.pathofbath.init.PathOfBathModItems;
-import net.mcreator.pathofbath.network.PathOfBathModVariables;
 import net.mcreator.pathofbath.network.PathOfBathModVariables.PlayerVariables;
 import net.mcreator.pathofbath.world.features.AbscessStructureFeature;
 import net.mcreator.pathofbath.world.features.EternalFireFeature;
@@ -293,7 +292,7 @@ class WorldTest {
 	}
 
 	static PlayerVariables vars() {
-		return Host.get().serverPlayer.getCapability(PathOfBathModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null);
+		return PlayerVariablesTest.vars(Host.get().serverPlayer);
 	}
 
 	@Test

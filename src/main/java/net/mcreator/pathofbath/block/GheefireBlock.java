@@ -129,8 +129,7 @@ public class GheefireBlock extends Block implements EntityBlock {
 
 	@Override
 	public void m_6810_(BlockState state, Level world, BlockPos pos, BlockState newState, boolean isMoving) {
-		// Only a change to another block spills the contents. A variant swap calls m_7651_ on the
-		// old block entity first, so nothing is found here and nothing drops.
+		// Only a change to another block spills the contents.
 		if (state.m_60734_() != newState.m_60734_()) {
 			BlockEntity blockEntity = world.m_7702_(pos);
 			if (blockEntity instanceof GheefireBlockEntity be) {

@@ -29,8 +29,8 @@ import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
 /**
- * Shrine piece for meditation. SingingBowlRightclickProcedure and ChakraCountdownProcedure read
- * which block stands where, so this class only has to exist.
+ * Held in either hand, the figurine keeps misery off (MiseryTickProcedure); placed, it is only
+ * decoration.
  */
 public class HealingBuddhaFigurineBlock extends Block {
 	public static final DirectionProperty FACING = HorizontalDirectionalBlock.f_54117_;

@@ -160,7 +160,6 @@ public class ImbuerBlock extends Block implements EntityBlock {
 	@Override
 	public void m_7458_(BlockState blockstate, ServerLevel world, BlockPos pos, Random random) {
 		super.m_7458_(blockstate, world, pos, random);
-		// ImbuerTickProcedure takes plain int coordinates, so the position is unpacked first.
 		int x = pos.m_123341_();
 		int y = pos.m_123342_();
 		int z = pos.m_123343_();

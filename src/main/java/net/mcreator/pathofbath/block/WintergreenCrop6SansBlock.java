@@ -3,7 +3,7 @@ package net.mcreator.pathofbath.block;
 import java.util.Random;
 
 import net.mcreator.pathofbath.init.PathOfBathModBlocks;
-import net.mcreator.pathofbath.procedures.WintergreenRegrowProcedure;
+import net.mcreator.pathofbath.procedures.WintergreenUpdate5Procedure;
 import net.minecraft.client.renderer.ItemBlockRenderTypes;
 import net.minecraft.client.renderer.RenderType;
 import net.minecraft.core.BlockPos;
@@ -21,7 +21,7 @@ import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
 /**
- * Picked wintergreen. Each random tick goes to WintergreenRegrowProcedure, which brings the
+ * Picked wintergreen. Each random tick goes to WintergreenUpdate5Procedure, which brings the
  * berries back.
  */
 public class WintergreenCrop6SansBlock extends Block {
@@ -60,7 +60,7 @@ public class WintergreenCrop6SansBlock extends Block {
 	@Override
 	public void m_7458_(BlockState blockstate, ServerLevel world, BlockPos pos, Random random) {
 		super.m_7458_(blockstate, world, pos, random);
-		WintergreenRegrowProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_());
+		WintergreenUpdate5Procedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_());
 	}
 
 	@OnlyIn(Dist.CLIENT)

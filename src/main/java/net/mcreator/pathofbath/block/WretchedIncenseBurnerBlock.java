@@ -44,7 +44,8 @@ import net.minecraftforge.api.distmarker.OnlyIn;
 
 /**
  * Empty burner. Using it runs IncenseBurnerRightclickProcedure, which takes a coal pellet and swaps
- * to the coal variant.
+ * to the coal variant. Each random tick goes to IncenseBurnerCorrodeProcedure, which cures it in
+ * brine into INCENSE_BURNER.
  */
 public class WretchedIncenseBurnerBlock extends Block implements EntityBlock {
 	public static final DirectionProperty FACING = HorizontalDirectionalBlock.f_54117_;
@@ -54,12 +55,6 @@ public class WretchedIncenseBurnerBlock extends Block implements EntityBlock {
 				.m_60924_((bs, br, bp) -> false).m_60977_());
 		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 		setRegistryName("wretched_incense_burner");
-	}
-
-	@Override
-	public void m_7458_(BlockState blockstate, ServerLevel world, BlockPos pos, Random random) {
-		super.m_7458_(blockstate, world, pos, random);
-		IncenseBurnerCorrodeProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_());
 	}
 
 	@Override
@@ -107,6 +102,12 @@ public class WretchedIncenseBurnerBlock extends Block implements EntityBlock {
 	}
 
 	@Override
+	public void m_7458_(BlockState blockstate, ServerLevel world, BlockPos pos, Random random) {
+		super.m_7458_(blockstate, world, pos, random);
+		IncenseBurnerCorrodeProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_());
+	}
+
+	@Override
 	public InteractionResult m_6227_(BlockState blockstate, Level world, BlockPos pos, Player entity, InteractionHand hand, BlockHitResult hit) {
 		super.m_6227_(blockstate, world, pos, entity, hand, hit);
 		IncenseBurnerRightclickProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_(), entity);
@@ -120,8 +121,7 @@ public class WretchedIncenseBurnerBlock extends Block implements EntityBlock {
 
 	@Override
 	public void m_6810_(BlockState state, Level world, BlockPos pos, BlockState newState, boolean isMoving) {
-		// Only a change to another block spills the contents. A variant swap calls m_7651_ on the
-		// old block entity first, so nothing is found here and nothing drops.
+		// Only a change to another block spills the contents.
 		if (state.m_60734_() != newState.m_60734_()) {
 			BlockEntity blockEntity = world.m_7702_(pos);
 			if (blockEntity instanceof WretchedIncenseBurnerBlockEntity be) {

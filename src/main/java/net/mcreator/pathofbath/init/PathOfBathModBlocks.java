@@ -819,8 +819,8 @@ public class PathOfBathModBlocks {
 	public static final Block SHOREA_TREE_WOOD_STRIPPED = register(new ShoreaTreeWoodStrippedBlock());
 	public static final Block COMMIPHORA_LOG_STRIPPED = register(new CommiphoraLogStrippedBlock());
 	public static final Block COMMIPHORA_WOOD_STRIPPED = register(new CommiphoraWoodStrippedBlock());
-	// Fluid blocks have no block item; the fluids reach them through suppliers. The portal is
-	// placed only by TheHeadspaceItem.
+	// Fluid blocks have no block item; the fluids reach them through suppliers. Nor has the portal,
+	// which TheHeadspaceItem and the teleporter place.
 	public static final Block BRINE = register(new BrineBlock());
 	public static final Block BUBBLEBATH = register(new BubblebathBlock());
 	public static final Block PUS = register(new PusBlock());

@@ -14,7 +14,7 @@ import net.minecraft.world.level.Level;
 
 /**
  * Drinkable single-item stack that leaves a FLACON behind and runs
- * SoundTouchProcedure, whose depth test fails when drunk, so only BESMIRCHED is washed off.
+ * SoundTouchProcedure: unless the drinker is more than 1.5 deep in a fluid, only BESMIRCHED is washed off.
  */
 public class SoundWaterBottleItem extends Item {
 	public SoundWaterBottleItem() {

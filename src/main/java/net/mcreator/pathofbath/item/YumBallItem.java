@@ -9,8 +9,8 @@ import net.minecraft.world.item.Rarity;
 import net.minecraft.world.level.Level;
 
 /**
- * Food kept out of the mod tab, like the pieces it is made of. Always edible, and
- * YumBallEatenProcedure runs on the eater once it is finished.
+ * Food kept out of the mod tab. Always edible, and YumBallEatenProcedure runs on the eater once
+ * it is finished.
  */
 public class YumBallItem extends Item {
 	public YumBallItem() {

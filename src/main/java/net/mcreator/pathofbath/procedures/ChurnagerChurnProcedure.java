@@ -3,7 +3,6 @@ package net.mcreator.pathofbath.procedures;
 import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
@@ -29,7 +28,7 @@ public class ChurnagerChurnProcedure {
 		if (data.m_128459_("butter") >= 12)
 			data.m_128347_("milk", data.m_128459_("milk") - 1);
 		if (world instanceof Level _level) {
-			_level.m_5594_(null, pos, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("path_of_bath:churn")), SoundSource.BLOCKS, 1, 1);
+			_level.m_5594_(null, pos, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("path_of_bath:churn")), SoundSource.BLOCKS, 1, 1);
 			BlockState _bs = world.m_8055_(pos);
 			_level.m_7260_(pos, _bs, _bs, 3);
 		}

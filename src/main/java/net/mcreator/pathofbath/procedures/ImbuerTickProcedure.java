@@ -5,7 +5,6 @@ import net.mcreator.pathofbath.init.PathOfBathModItems;
 import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -41,7 +40,7 @@ public class ImbuerTickProcedure {
 				data.m_128379_("imbuing", true);
 				data.m_128347_("imbueTime", 0);
 				if (world instanceof Level _level)
-					_level.m_5594_(null, pos, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("path_of_bath:imbuer")), SoundSource.BLOCKS, 1, 1);
+					_level.m_5594_(null, pos, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("path_of_bath:imbuer")), SoundSource.BLOCKS, 1, 1);
 				swap(world, pos, inv, PathOfBathModBlocks.IMBUER_ACTIVE);
 			}
 			return;

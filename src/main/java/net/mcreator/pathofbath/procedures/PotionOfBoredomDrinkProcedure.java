@@ -9,8 +9,8 @@ public class PotionOfBoredomDrinkProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		// 6000 ticks, so the remaining duration passes every overlay window (the earliest at
-		// 5999) and the exact 2390 tick.
+		// 6000 ticks, so the remaining duration counts down through every overlay window; none
+		// starts above 5999.
 		if (entity instanceof LivingEntity _entity)
 			_entity.m_7292_(new MobEffectInstance(PathOfBathModMobEffects.BORED, 6000, 0));
 	}

@@ -4,7 +4,6 @@ import net.mcreator.pathofbath.init.PathOfBathModItems;
 import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -62,7 +61,7 @@ public class SteamDestilleryTickProcedure {
 			data.m_128347_("water", data.m_128459_("water") - 1);
 			data.m_128347_("destillTime", 0);
 			if (world instanceof Level _level)
-				_level.m_5594_(null, pos, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("path_of_bath:destilleryboil")), SoundSource.BLOCKS, 1, 1);
+				_level.m_5594_(null, pos, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("path_of_bath:destilleryboil")), SoundSource.BLOCKS, 1, 1);
 		}
 		// The screen reads the tile data on the client.
 		if (world instanceof Level _level) {

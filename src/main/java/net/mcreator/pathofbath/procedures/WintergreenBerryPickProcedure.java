@@ -17,7 +17,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 /**
  * Picking the ripe wintergreen: the player gets two WINTERGREEN_BERRIES and the plant becomes
- * WINTERGREEN_CROP_6_SANS until WintergreenRegrowProcedure brings the berries back.
+ * WINTERGREEN_CROP_6_SANS until WintergreenUpdate5Procedure brings the berries back.
  */
 public class WintergreenBerryPickProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {

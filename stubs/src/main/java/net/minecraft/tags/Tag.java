@@ -9,6 +9,5 @@ public interface Tag<T> {
 	List<T> m_6497_();
 
 	interface Named<T> extends Tag<T> {
-		net.minecraft.resources.ResourceLocation m_6979_();
 	}
 }

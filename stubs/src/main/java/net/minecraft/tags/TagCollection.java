@@ -57,11 +57,6 @@ public class TagCollection<T> {
 					}
 					return values;
 				}
-
-				@Override
-				public ResourceLocation m_6979_() {
-					return k;
-				}
 			};
 		});
 	}

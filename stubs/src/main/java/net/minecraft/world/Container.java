@@ -13,8 +13,6 @@ public interface Container {
 
 	ItemStack m_7407_(int slot, int count);
 
-	ItemStack m_8016_(int slot);
-
 	void m_6836_(int slot, ItemStack stack);
 
 	default int m_6893_() {
@@ -24,12 +22,6 @@ public interface Container {
 	void m_6596_();
 
 	boolean m_6542_(Player player);
-
-	default void m_5856_(Player player) {
-	}
-
-	default void m_5785_(Player player) {
-	}
 
 	default boolean m_7013_(int slot, ItemStack stack) {
 		return true;

@@ -30,7 +30,7 @@ import net.minecraftforge.items.wrapper.SidedInvWrapper;
 public class GheefireFilled2BlockEntity extends RandomizableContainerBlockEntity implements WorldlyContainer {
 
 	/**
-	 * No slots. The block keeps its state in the tile data only.
+	 * No slots.
 	 */
 	private NonNullList<ItemStack> stacks = NonNullList.m_122780_(0, ItemStack.f_41583_);
 	private final LazyOptional<? extends IItemHandler>[] handlers = SidedInvWrapper.create(this, Direction.values());

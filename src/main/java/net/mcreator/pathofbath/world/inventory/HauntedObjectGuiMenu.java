@@ -17,7 +17,7 @@ public class HauntedObjectGuiMenu extends AbstractContainerMenu {
 		super(PathOfBathModMenus.HAUNTED_OBJECT_GUI, id);
 		this.entity = inv.f_35978_;
 		this.world = inv.f_35978_.f_19853_;
-		// The buffer only carries the position the page was opened at; it is null when Forge
+		// The buffer only carries the position the menu was opened at; it is null when Forge
 		// builds the menu without extra data.
 		if (extraData != null) {
 			BlockPos pos = extraData.m_130135_();

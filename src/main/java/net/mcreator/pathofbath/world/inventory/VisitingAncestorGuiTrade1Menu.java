@@ -65,7 +65,7 @@ public class VisitingAncestorGuiTrade1Menu extends AbstractContainerMenu impleme
 	}
 
 	/**
-	 * Shift-click: machine slots go to the player inventory, player items into the first machine
+	 * Shift-click: tempe slots go to the player inventory, player items into the first tempe
 	 * slot that takes them, else between the inventory and the hotbar.
 	 */
 	@Override

@@ -34,11 +34,6 @@ public class ClientLevel extends Level {
 	}
 
 	@Override
-	public long m_46467_() {
-		return server.m_46467_();
-	}
-
-	@Override
 	public long m_46468_() {
 		return server.m_46468_();
 	}

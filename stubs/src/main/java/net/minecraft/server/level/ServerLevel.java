@@ -25,13 +25,8 @@ public class ServerLevel extends Level implements WorldGenLevel {
 	private final TickList<Block> blockTicks = new TickList<>() {
 		@Override
 		public void m_5945_(BlockPos pos, Block block, int delay) {
-			if (!m_5913_(pos, block))
+			if (scheduled.stream().noneMatch(s -> s.pos.equals(pos) && s.block == block))
 				scheduled.add(new Scheduled(pos.m_7949_(), block, gameTime + delay));
-		}
-
-		@Override
-		public boolean m_5913_(BlockPos pos, Block block) {
-			return scheduled.stream().anyMatch(s -> s.pos.equals(pos) && s.block == block);
 		}
 	};
 

@@ -217,10 +217,6 @@ public abstract class Entity extends CapabilityProvider<Entity> implements Comma
 	protected void m_7324_(Entity other) {
 	}
 
-	public void m_6074_() {
-		m_142687_(RemovalReason.KILLED);
-	}
-
 	public void m_142687_(RemovalReason reason) {
 		m_8127_();
 		m_20153_();

@@ -99,11 +99,6 @@ public abstract class LivingEntity extends Entity {
 			m_5907_();
 	}
 
-	@Override
-	public void m_6074_() {
-		m_6469_(DamageSource.f_19317_, Float.MAX_VALUE);
-	}
-
 	public boolean m_6040_() {
 		return false;
 	}

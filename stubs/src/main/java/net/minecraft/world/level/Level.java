@@ -217,10 +217,6 @@ public abstract class Level implements LevelAccessor {
 		return BlockHitResult.m_82426_(context.to, Direction.UP, new BlockPos(context.to.f_82479_, context.to.f_82480_, context.to.f_82481_));
 	}
 
-	public long m_46467_() {
-		return gameTime;
-	}
-
 	public long m_46468_() {
 		return dayTime;
 	}

@@ -5,6 +5,4 @@ import net.minecraft.core.BlockPos;
 
 public interface TickList<T> {
 	void m_5945_(BlockPos pos, T target, int delay);
-
-	boolean m_5913_(BlockPos pos, T target);
 }

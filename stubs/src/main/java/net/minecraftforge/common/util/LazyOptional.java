@@ -1,8 +1,6 @@
 // Stand-in for Forge 37: only the members this mod calls.
 package net.minecraftforge.common.util;
 
-import java.util.Optional;
-
 public class LazyOptional<T> {
 	private static final LazyOptional<Void> EMPTY = new LazyOptional<>(null);
 	private final NonNullSupplier<T> supplier;
@@ -50,9 +48,6 @@ public class LazyOptional<T> {
 		return v != null ? v : other;
 	}
 
-	public Optional<T> resolve() {
-		return Optional.ofNullable(get());
-	}
 
 	public void invalidate() {
 		valid = false;

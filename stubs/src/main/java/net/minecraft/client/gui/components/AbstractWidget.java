@@ -10,7 +10,7 @@ import net.minecraft.resources.ResourceLocation;
 public abstract class AbstractWidget extends GuiComponent {
 	private static final ResourceLocation WIDGETS = new ResourceLocation("textures/gui/widgets.png");
 	public int f_93618_, f_93619_, f_93620_, f_93621_;
-	public boolean f_93623_ = true, f_93624_ = true;
+	public boolean f_93624_ = true;
 	private final Component message;
 
 	public AbstractWidget(int x, int y, int width, int height, Component message) {
@@ -34,16 +34,5 @@ public abstract class AbstractWidget extends GuiComponent {
 	public void m_6303_(PoseStack poseStack, int mouseX, int mouseY, float partialTicks) {
 		double[] t = poseStack.translation();
 		RenderSystem.DRAWN.add(new RenderSystem.Drawn(WIDGETS, message.m_6111_(), f_93620_ + (int) t[0], f_93621_ + (int) t[1], f_93618_, f_93619_));
-	}
-
-	public void m_5716_(double mouseX, double mouseY) {
-	}
-
-	/** mouseClicked: a left click inside an active, visible widget runs its click (drawn or not). */
-	public boolean m_6375_(double mouseX, double mouseY, int button) {
-		if (!f_93623_ || !f_93624_ || button != 0 || mouseX < f_93620_ || mouseY < f_93621_ || mouseX >= f_93620_ + f_93618_ || mouseY >= f_93621_ + f_93619_)
-			return false;
-		m_5716_(mouseX, mouseY);
-		return true;
 	}
 }

@@ -58,14 +58,6 @@ public abstract class Screen extends GuiComponent {
 		return false;
 	}
 
-	/** mouseClicked: the first widget under the mouse takes the click. */
-	public boolean m_6375_(double mouseX, double mouseY, int button) {
-		for (AbstractWidget widget : new ArrayList<>(f_169369_))
-			if (widget.m_6375_(mouseX, mouseY, button))
-				return true;
-		return false;
-	}
-
 	public boolean m_6913_() {
 		return true;
 	}

@@ -81,13 +81,6 @@ public class Inventory implements Container {
 	}
 
 	@Override
-	public ItemStack m_8016_(int slot) {
-		ItemStack s = m_8020_(slot);
-		m_6836_(slot, ItemStack.f_41583_);
-		return s;
-	}
-
-	@Override
 	public void m_6836_(int slot, ItemStack stack) {
 		int[] s = { slot };
 		NonNullList<ItemStack> l = list(s);

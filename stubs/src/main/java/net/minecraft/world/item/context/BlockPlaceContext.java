@@ -1,12 +1,12 @@
 // Stand-in for Minecraft 1.17.1: only the members this mod calls.
 package net.minecraft.world.item.context;
-import net.minecraft.world.level.block.state.BlockState;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.BlockHitResult;
 
 /** The placement: the block goes next to the clicked face. */
@@ -14,10 +14,6 @@ public class BlockPlaceContext extends UseOnContext {
 	private final BlockPos relativePos;
 	/** replaceClicked: true while the clicked block is asked, as in the game. */
 	protected boolean replaceClicked = true;
-
-	public BlockPlaceContext(Player player, InteractionHand hand, ItemStack stack, BlockHitResult hit) {
-		this(player.f_19853_, player, hand, stack, hit);
-	}
 
 	public BlockPlaceContext(UseOnContext c) {
 		this(c.m_43725_(), c.m_43723_(), c.m_43724_(), c.m_43722_(), c.m_43718_());

@@ -2,8 +2,6 @@
 package net.minecraft.world.level.material;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.Items;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
@@ -42,9 +40,6 @@ public abstract class Fluid extends ForgeRegistryEntry<Fluid> {
 		return Vec3.f_82478_;
 	}
 
-	public Item m_6859_() {
-		return Items.f_41852_;
-	}
 
 	@Override
 	public String toString() {
