@@ -39,6 +39,7 @@ import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.Vec2;
 import net.minecraft.world.phys.Vec3;
@@ -185,6 +186,24 @@ class EntitiesTest {
 		host.attack(pacified, 1);
 		assertFalse(pacified.m_6084_());
 		assertEquals(demiurge.m_20182_(), only(TheDemiurgeEnragedEntity.class).m_20182_());
+	}
+
+	@Test
+	void theEnragedDemiurgesBlowDisarmsAndConfusesButSparesDemiurges() {
+		ServerPlayer p = playerAt(31000, 64, 2);
+		Mob enraged = (Mob) summon("the_demiurge_enraged", 31000, 64, 0);
+		LivingEntity other = (LivingEntity) summon("the_demiurge", 31000, 64, 4);
+		p.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(Items.f_42383_));
+		assertTrue(enraged.m_7327_(p));
+		assertTrue(enraged.m_7327_(other));
+		assertTrue(p.m_21205_().m_41619_());
+		assertEquals(List.of(Items.f_42383_), dropsNear(p));
+		for (int i = 0; i < 19; i++)
+			host.tick();
+		assertFalse(p.m_21023_(PathOfBathModMobEffects.CONFUSION));
+		host.tick();
+		assertTrue(p.m_21023_(PathOfBathModMobEffects.CONFUSION));
+		assertFalse(other.m_21023_(PathOfBathModMobEffects.CONFUSION));
 	}
 
 	@Test

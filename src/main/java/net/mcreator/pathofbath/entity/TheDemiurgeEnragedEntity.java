@@ -1,9 +1,11 @@
 package net.mcreator.pathofbath.entity;
 
 import net.mcreator.pathofbath.init.PathOfBathModEntities;
+import net.mcreator.pathofbath.procedures.ConfusionInduceProcedure;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
@@ -45,6 +47,15 @@ public class TheDemiurgeEnragedEntity extends Monster {
 		this.f_21345_.m_25352_(4, new RandomLookAroundGoal(this));
 		this.f_21346_.m_25352_(1, new HurtByTargetGoal(this));
 		this.f_21346_.m_25352_(2, new NearestAttackableTargetGoal(this, Player.class, true));
+	}
+
+	@Override
+	public boolean m_7327_(Entity entity) {
+		boolean retval = super.m_7327_(entity);
+		// A blow that lands confuses its victim (inferred: the only thing the demiurges tag exempts from).
+		if (retval)
+			ConfusionInduceProcedure.execute(this.f_19853_, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), entity);
+		return retval;
 	}
 
 	public SoundEvent m_7515_() {
