@@ -2,9 +2,6 @@
 package net.minecraft.client;
 
 public class KeyboardHandler {
-	public boolean sendRepeatsToGui;
-
 	public void m_90926_(boolean repeats) {
-		sendRepeatsToGui = repeats;
 	}
 }

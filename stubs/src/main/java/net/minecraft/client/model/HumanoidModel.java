@@ -8,10 +8,7 @@ import net.minecraft.world.entity.LivingEntity;
 
 /** The vanilla biped, built on a vanilla layer; no part is read, as no geometry exists here. */
 public class HumanoidModel<T extends LivingEntity> extends EntityModel<T> {
-	public final ModelPart root;
-
 	public HumanoidModel(ModelPart root) {
-		this.root = root;
 	}
 
 	@Override

@@ -3,7 +3,6 @@ package net.minecraft.world.entity;
 import net.minecraft.world.level.block.state.BlockState;
 
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
@@ -47,7 +46,7 @@ public abstract class Entity extends CapabilityProvider<Entity> implements Comma
 	private float yRot, xRot;
 	public float f_19859_, f_19860_;
 	private Vec3 motion = Vec3.f_82478_;
-	private boolean removed, silent, noGravity, shiftKeyDown;
+	private boolean removed, silent, noGravity;
 	private int portalCooldown;
 	public float f_19789_;
 	private UUID uuid = UUID.randomUUID();
@@ -427,7 +426,6 @@ public abstract class Entity extends CapabilityProvider<Entity> implements Comma
 	}
 
 	public void m_20260_(boolean v) {
-		shiftKeyDown = v;
 	}
 
 	public ItemEntity m_19983_(ItemStack stack) {

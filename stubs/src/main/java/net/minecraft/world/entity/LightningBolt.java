@@ -8,9 +8,6 @@ public class LightningBolt extends Entity {
 		super(type, level);
 	}
 
-	public boolean visualOnly;
-
 	public void m_20874_(boolean v) {
-		visualOnly = v;
 	}
 }

@@ -4,12 +4,10 @@ package net.minecraft.world.food;
 public class FoodProperties {
 	private final int nutrition;
 	private final float saturation;
-	private final boolean alwaysEat;
 
 	FoodProperties(Builder b) {
 		nutrition = b.nutrition;
 		saturation = b.saturation;
-		alwaysEat = b.alwaysEat;
 	}
 
 	public int m_38744_() {
@@ -23,7 +21,6 @@ public class FoodProperties {
 	public static class Builder {
 		int nutrition;
 		float saturation;
-		boolean alwaysEat;
 
 		public Builder m_38760_(int n) {
 			nutrition = n;
@@ -36,7 +33,6 @@ public class FoodProperties {
 		}
 
 		public Builder m_38765_() {
-			alwaysEat = true;
 			return this;
 		}
 

@@ -35,14 +35,12 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 	protected static final UUID f_41374_ = UUID.fromString("CB3F55D3-645C-4F38-A497-9C13A33DB5CF");
 	protected static final UUID f_41375_ = UUID.fromString("FA233E1C-4180-4865-B01B-BCCE9785ACA3");
 	protected final CreativeModeTab f_41377_;
-	private final Rarity rarity;
 	private final int maxStackSize, maxDamage;
 	private final Item craftingRemainingItem;
 	private final FoodProperties foodProperties;
 
 	public Item(Properties p) {
 		f_41377_ = p.category;
-		rarity = p.rarity;
 		maxStackSize = p.maxStackSize;
 		maxDamage = p.maxDamage;
 		craftingRemainingItem = p.craftingRemainingItem;
@@ -150,7 +148,6 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 		int maxStackSize = 64, maxDamage;
 		Item craftingRemainingItem;
 		CreativeModeTab category;
-		Rarity rarity = Rarity.COMMON;
 		FoodProperties foodProperties;
 
 		public Properties m_41489_(FoodProperties food) {
@@ -184,7 +181,6 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 		}
 
 		public Properties m_41497_(Rarity r) {
-			rarity = r;
 			return this;
 		}
 	}

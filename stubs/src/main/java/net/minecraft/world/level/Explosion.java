@@ -5,16 +5,4 @@ public class Explosion {
 	public enum BlockInteraction {
 		NONE, BREAK, DESTROY
 	}
-
-	public final double x, y, z;
-	public final float radius;
-	public final BlockInteraction interaction;
-
-	public Explosion(double x, double y, double z, float radius, BlockInteraction interaction) {
-		this.x = x;
-		this.y = y;
-		this.z = z;
-		this.radius = radius;
-		this.interaction = interaction;
-	}
 }

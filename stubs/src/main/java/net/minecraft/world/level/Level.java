@@ -289,7 +289,7 @@ public abstract class Level implements LevelAccessor {
 						if (dx * dx + dy * dy + dz * dz <= radius * radius)
 							m_46961_(new BlockPos(x + dx, y + dy, z + dz), true);
 		}
-		return new Explosion(x, y, z, radius, interaction);
+		return new Explosion();
 	}
 
 	@Override

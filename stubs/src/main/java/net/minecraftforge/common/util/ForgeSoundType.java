@@ -1,7 +1,6 @@
 // Stand-in for Forge 37: only the members this mod calls.
 package net.minecraftforge.common.util;
 
-import java.util.List;
 import java.util.function.Supplier;
 
 import net.minecraft.sounds.SoundEvent;
@@ -10,6 +9,5 @@ import net.minecraft.world.level.block.SoundType;
 public class ForgeSoundType extends SoundType {
 	public ForgeSoundType(float volume, float pitch, Supplier<SoundEvent> breakSound, Supplier<SoundEvent> stepSound, Supplier<SoundEvent> placeSound,
 			Supplier<SoundEvent> hitSound, Supplier<SoundEvent> fallSound) {
-		super(volume, pitch, List.of(breakSound, stepSound, placeSound, hitSound, fallSound));
 	}
 }

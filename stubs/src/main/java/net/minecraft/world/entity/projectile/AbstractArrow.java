@@ -20,8 +20,6 @@ public abstract class AbstractArrow extends Projectile {
 	protected boolean f_36703_;
 	public Pickup f_36705_ = Pickup.DISALLOWED;
 	private double baseDamage = 2;
-	private int knockback;
-	private boolean crit;
 
 	protected AbstractArrow(EntityType<? extends AbstractArrow> type, Level level) {
 		super(type, level);
@@ -42,11 +40,9 @@ public abstract class AbstractArrow extends Projectile {
 	}
 
 	public void m_36735_(int v) {
-		knockback = v;
 	}
 
 	public void m_36762_(boolean v) {
-		crit = v;
 	}
 
 	public enum Pickup {

@@ -1,18 +1,13 @@
 // Stand-in for Minecraft 1.17.1: only the members this mod calls.
 package net.minecraft.world.item.alchemy;
 
-import java.util.List;
-
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class Potion extends ForgeRegistryEntry<Potion> {
-	private final List<MobEffectInstance> effects;
-
 	public Potion(MobEffectInstance... effects) {
-		this.effects = List.of(effects);
 	}
 
 	/** byName: the game's potions, then the registered ones; the empty potion otherwise. */
@@ -23,5 +18,4 @@ public class Potion extends ForgeRegistryEntry<Potion> {
 			p = ForgeRegistries.POTIONS.getValue(id);
 		return p == null ? Potions.f_43598_ : p;
 	}
-
 }

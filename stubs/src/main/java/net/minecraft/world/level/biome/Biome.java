@@ -101,22 +101,11 @@ public final class Biome extends ForgeRegistryEntry<Biome> {
 		public Biome m_47592_() {
 			if (precipitation == null || category == null || depth == null || scale == null || temperature == null || downfall == null || effects == null || spawns == null || generation == null)
 				throw new IllegalStateException("You are missing parameters to build a proper biome");
-			return new Biome(new ClimateSettings(precipitation, temperature, TemperatureModifier.NONE, downfall), category, depth, scale, effects, generation, spawns);
+			return new Biome(new ClimateSettings(), category, depth, scale, effects, generation, spawns);
 		}
 	}
 
 	public static class ClimateSettings {
-		public final Precipitation f_47680_;
-		public final float f_47681_;
-		public final TemperatureModifier f_47682_;
-		public final float f_47683_;
-
-		public ClimateSettings(Precipitation precipitation, float temperature, TemperatureModifier temperatureModifier, float downfall) {
-			this.f_47680_ = precipitation;
-			this.f_47681_ = temperature;
-			this.f_47682_ = temperatureModifier;
-			this.f_47683_ = downfall;
-		}
 	}
 
 	public enum BiomeCategory {

@@ -7,7 +7,7 @@ import java.util.List;
 import net.minecraft.world.phys.AABB;
 
 public final class Shapes {
-	private static final VoxelShape EMPTY = new VoxelShape(List.of()), BLOCK = m_83048_(0, 0, 0, 1, 1, 1);
+	private static final VoxelShape BLOCK = m_83048_(0, 0, 0, 1, 1, 1);
 
 	public static VoxelShape m_83144_() {
 		return BLOCK;

@@ -10,20 +10,18 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.common.capabilities.CapabilityProvider;
 
-/** Position, state, level, removed flag and Forge's tile data, which save/load carry under "ForgeData". */
+/** Position, level, removed flag and Forge's tile data, which save/load carry under "ForgeData". */
 public abstract class BlockEntity extends CapabilityProvider<BlockEntity> {
 	private final BlockEntityType<?> type;
 	protected Level f_58857_;
 	protected final BlockPos f_58858_;
 	protected boolean f_58859_;
-	private BlockState blockState;
 	private CompoundTag customTileData;
 
 	public BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) {
 		super(BlockEntity.class);
 		this.type = type;
 		this.f_58858_ = pos.m_7949_();
-		this.blockState = state;
 		gatherCapabilities();
 	}
 
@@ -36,7 +34,6 @@ public abstract class BlockEntity extends CapabilityProvider<BlockEntity> {
 	}
 
 	public void m_155250_(BlockState state) {
-		this.blockState = state;
 	}
 
 	public void m_142466_(CompoundTag tag) {

@@ -5,10 +5,7 @@ import net.minecraft.server.level.ServerLevel;
 
 public class LootContext {
 	public static class Builder {
-		public final ServerLevel f_78953_;
-
 		public Builder(ServerLevel level) {
-			this.f_78953_ = level;
 		}
 	}
 }

@@ -2,9 +2,6 @@
 package net.minecraft.world.level.levelgen.feature.configurations;
 
 public class ProbabilityFeatureConfiguration implements FeatureConfiguration {
-	public final float probability;
-
 	public ProbabilityFeatureConfiguration(float probability) {
-		this.probability = probability;
 	}
 }

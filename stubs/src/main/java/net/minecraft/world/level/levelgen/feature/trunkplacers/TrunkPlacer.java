@@ -2,11 +2,6 @@
 package net.minecraft.world.level.levelgen.feature.trunkplacers;
 
 public abstract class TrunkPlacer {
-	public final int baseHeight, heightRandA, heightRandB;
-
 	public TrunkPlacer(int baseHeight, int heightRandA, int heightRandB) {
-		this.baseHeight = baseHeight;
-		this.heightRandA = heightRandA;
-		this.heightRandB = heightRandB;
 	}
 }

@@ -13,8 +13,6 @@ public class StructurePlaceSettings {
 	Mirror mirror = Mirror.NONE;
 	Rotation rotation = Rotation.NONE;
 	BlockPos rotationPivot = BlockPos.f_121853_;
-	boolean ignoreEntities;
-	Random random;
 	final List<StructureProcessor> processors = new ArrayList<>();
 
 	public StructurePlaceSettings m_74377_(Mirror mirror) {
@@ -27,14 +25,11 @@ public class StructurePlaceSettings {
 		return this;
 	}
 
-
 	public StructurePlaceSettings m_74392_(boolean ignoreEntities) {
-		this.ignoreEntities = ignoreEntities;
 		return this;
 	}
 
 	public StructurePlaceSettings m_74390_(Random random) {
-		this.random = random;
 		return this;
 	}
 
