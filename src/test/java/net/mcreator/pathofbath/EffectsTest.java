@@ -121,7 +121,7 @@ class EffectsTest {
 	}
 
 	@Test
-	void excitementAndFrustrationBeginWithTheirHallucinationAndEndQuietly() {
+	void excitementAndFrustrationBeginWithTheirHallucinationAndEndIt() {
 		host.overworld.effects.clear();
 		drink(PathOfBathModItems.POTION_OF_EXCITEMENT);
 		drink(PathOfBathModItems.POTION_OF_FRUSTRATION);
@@ -130,6 +130,8 @@ class EffectsTest {
 		player.m_21195_(PathOfBathModMobEffects.EXCITED);
 		player.m_21195_(PathOfBathModMobEffects.FRUSTRATED);
 		assertEquals(List.of(), sounds(host.overworld));
+		assertEquals(List.of("path_of_bath:hallucination_excitement", "path_of_bath:hallucination_frustration"),
+				host.overworld.effects.stream().filter(e -> e.kind().equals("stopsound")).map(e -> e.id()).toList());
 		assertFalse(player.m_21023_(PathOfBathModMobEffects.EXCITED));
 	}
 

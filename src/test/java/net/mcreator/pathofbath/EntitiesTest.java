@@ -330,6 +330,18 @@ class EntitiesTest {
 	}
 
 	@Test
+	void soulsAndTheDitingGiveOffTheirParticles() {
+		playerAt(31200, 64, 20);
+		summon("soul_abhirati", 31200, 64, 0);
+		summon("diting", 31210, 64, 0);
+		host.overworld.effects.clear();
+		host.tick();
+		List<String> particles = host.overworld.effects.stream().filter(e -> e.kind().equals("particle")).map(e -> e.id() + " " + (int) e.x()).toList();
+		assertTrue(particles.contains("path_of_bath:soulglitter_abhirati 31200"));
+		assertTrue(particles.contains("path_of_bath:diting_plopp 31210"));
+	}
+
+	@Test
 	void hrihCallsADitingThatHuntsTheNearestMonster() {
 		ServerPlayer p = playerAt(30700, 64, 0);
 		vars(p).throatChakra = 25000;

@@ -1,5 +1,7 @@
 package net.mcreator.pathofbath;
 
+import java.util.List;
+
 import static org.junit.jupiter.api.Assertions.*;
 
 import org.junit.jupiter.api.AfterEach;
@@ -295,8 +297,12 @@ class MachinesTest {
 			put(i, PathOfBathModItems.TOUCH_OF_FEAR, 1);
 		ticks(10);
 		assertSame(PathOfBathModBlocks.IMBUER_ACTIVE, host.overworld.m_8055_(pos).m_60734_());
+		host.overworld.effects.clear();
+		host.serverPlayer.m_6034_(60082, 100, 3);
 		host.breakBlock(pos);
 		assertEquals(5, spilled(pos, PathOfBathModItems.TOUCH_OF_FEAR));
+		// and its imbuing sound stops
+		assertEquals(List.of("path_of_bath:imbuer"), host.overworld.effects.stream().filter(e -> e.kind().equals("stopsound")).map(e -> e.id()).toList());
 	}
 
 	/** How many of the item lie as item entities at the block; they are cleared away. */

@@ -1,8 +1,11 @@
 package net.mcreator.pathofbath.entity;
 
+import java.util.Random;
+
 import javax.annotation.Nullable;
 
 import net.mcreator.pathofbath.init.PathOfBathModEntities;
+import net.mcreator.pathofbath.init.PathOfBathModParticles;
 import net.mcreator.pathofbath.procedures.SoulHurtProcedure;
 import net.mcreator.pathofbath.procedures.SoulSpawnProcedure;
 import net.mcreator.pathofbath.procedures.SoulSukhavatiRightclickProcedure;
@@ -80,6 +83,25 @@ public class SoulSukhavatiEntity extends PathfinderMob {
 	public void m_6075_() {
 		super.m_6075_();
 		SoulTickProcedure.execute(this);
+	}
+
+	@Override
+	public void m_8107_() {
+		super.m_8107_();
+		double x = this.m_20185_();
+		double y = this.m_20186_();
+		double z = this.m_20189_();
+		Random random = this.m_21187_();
+		Level world = this.f_19853_;
+		for (int l = 0; l < 4; ++l) {
+			double x0 = x + random.nextFloat();
+			double y0 = y + random.nextFloat();
+			double z0 = z + random.nextFloat();
+			double dx = (random.nextFloat() - 0.5D) * 0.5D;
+			double dy = (random.nextFloat() - 0.5D) * 0.5D;
+			double dz = (random.nextFloat() - 0.5D) * 0.5D;
+			world.m_7106_(PathOfBathModParticles.SOULGLITTER_SUKHAVATI, x0, y0, z0, dx, dy, dz);
+		}
 	}
 
 	public static void init() {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.17.1: only the commands this mod runs (summon, particle, and execute at / data merge entity / tp as the mod writes them).
+// Stand-in for Minecraft 1.17.1: only the commands this mod runs (summon, particle, stopsound, and execute at / data merge entity / tp as the mod writes them).
 package net.minecraft.commands;
 import standin.Host;
 import net.minecraft.world.phys.Vec3;
@@ -38,6 +38,13 @@ public class Commands {
 			String id = words[1].equals("minecraft:block") && words.length >= 3 ? words[1] + " " + words[2] : words[1];
 			source.level.effects.add(new Level.Effect("particle", id, source.position.f_82479_, source.position.f_82480_, source.position.f_82481_));
 			return 1;
+		}
+		// "stopsound <selector> <source> <sound>": recorded once for each player it reaches
+		if (words[0].equals("stopsound") && words.length == 4) {
+			List<Entity> players = select(source, words[1]);
+			for (Entity e : players)
+				source.level.effects.add(new Level.Effect("stopsound", words[3], source.position.f_82479_, source.position.f_82480_, source.position.f_82481_));
+			return players.size();
 		}
 		// "execute at <selector> run <command>": the command runs once at each selected entity's place and rotation
 		if (words[0].equals("execute") && words.length >= 5 && words[1].equals("at") && words[3].equals("run")) {
@@ -96,7 +103,7 @@ public class Commands {
 		return word.length() == 1 ? 0 : Double.parseDouble(word.substring(1));
 	}
 
-	/** The selectors the mod writes: @p (the nearest player) and @e[...] with type=[!]id, distance=a..b, sort=nearest, limit=n. */
+	/** The selectors the mod writes: @p (the nearest player), @a[...] and @e[...] with type=[!]id, distance=a..b, sort=nearest, limit=n. */
 	private static List<Entity> select(CommandSourceStack source, String selector) {
 		List<Entity> found = new ArrayList<>();
 		ServerPlayer player = Host.get().serverPlayer;
@@ -104,9 +111,10 @@ public class Commands {
 			found.add(player);
 		if (selector.equals("@p"))
 			return found;
-		if (!selector.startsWith("@e"))
+		if (selector.startsWith("@e"))
+			found.addAll(source.level.entities());
+		else if (!selector.startsWith("@a"))
 			return new ArrayList<>();
-		found.addAll(source.level.entities());
 		double min = 0, max = Double.MAX_VALUE;
 		int limit = Integer.MAX_VALUE;
 		boolean nearest = false;
