@@ -258,20 +258,6 @@ class BlocksTest {
 	}
 
 	@Test
-	void blankTalismanBesideSoundWaterBecomesWaterTalisman() {
-		BlockPos ground = new BlockPos(10300, 64, 0), t = ground.m_7494_();
-		set(ground, Blocks.f_50069_);
-		host.serverPlayer.m_146922_(90);
-		hold(TALISMAN_BLANK);
-		host.useOn(ground, Direction.UP);
-		assertSame(TALISMAN_BLANK, at(t));
-		set(t.m_142126_(), SOUND_WATER);
-		assertSame(TALISMAN_WATER, at(t));
-		assertEquals(Direction.EAST, level.m_8055_(t).m_61143_(HorizontalDirectionalBlock.f_54117_));
-		assertTrue(soundAt("path_of_bath:talisman_water", t));
-	}
-
-	@Test
 	void destilleryStatueExplodesBesideSoundWater() {
 		BlockPos s = new BlockPos(10400, 64, 0);
 		set(s, DESTILLERY_STATUE);

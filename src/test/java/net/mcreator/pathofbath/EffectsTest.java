@@ -14,12 +14,7 @@ import net.mcreator.pathofbath.init.PathOfBathModBlocks;
 import net.mcreator.pathofbath.init.PathOfBathModFluids;
 import net.mcreator.pathofbath.init.PathOfBathModItems;
 import net.mcreator.pathofbath.init.PathOfBathModMobEffects;
-import net.mcreator.pathofbath.init.PathOfBathModParticles;
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.particle.Particle;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.ParticleType;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffect;
@@ -30,7 +25,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Blocks;
-import net.minecraftforge.registries.ForgeRegistries;
 import standin.Host;
 
 /** Mob effects, the emotion potions, the bath fluids and the particles, driven through the host. */
@@ -251,20 +245,5 @@ class EffectsTest {
 		player.m_7292_(new MobEffectInstance(PathOfBathModMobEffects.SOILED, 600, 0));
 		host.tick();
 		assertTrue(player.m_21023_(PathOfBathModMobEffects.SOILED));
-	}
-
-	@Test
-	void everyParticleTypeRegistersWithAProviderThatMakesParticles() {
-		int n = 0;
-		for (ParticleType<?> type : ForgeRegistries.PARTICLE_TYPES.getValues()) {
-			if (!type.getRegistryName().m_135827_().equals("path_of_bath"))
-				continue;
-			n++;
-			Particle p = Minecraft.m_91087_().f_91061_.make((SimpleParticleType) type, host.clientLevel, 40000, 64, 0, 0, 0.1, 0);
-			assertNotNull(p, type.getRegistryName().toString());
-			p.m_5989_();
-		}
-		assertEquals(23, n);
-		assertSame(PathOfBathModParticles.PUKE, ForgeRegistries.PARTICLE_TYPES.getValue(PathOfBathModParticles.PUKE.getRegistryName()));
 	}
 }

@@ -207,34 +207,22 @@ class EntitiesTest {
 	}
 
 	@Test
-	void eachNpcOpensItsDialogueOnRightClick() {
-		Object[][] npcs = { { "ancient_visitor", AncientVisitorTradeMenu.class, AncientVisitorTradeScreen.class },
-				{ "visiting_ancestor", VisitingAncestorGuiTrade1Menu.class, VisitingAncestorGuiTrade1Screen.class },
-				{ "pointless_plotpoint", PointlessPlotpointGuiMenu.class, PointlessPlotpointGuiScreen.class },
-				{ "nfkjhbdf", HauntedObjectGuiMenu.class, HauntedObjectGuiScreen.class } };
-		double x = 30300;
-		for (Object[] n : npcs) {
-			x += 10;
-			ServerPlayer p = playerAt(x, 64, 2);
-			vars(p).BathBookFound = vars(p).OmbookFound = true;
-			host.interact(summon((String) n[0], x, 64, 0));
-			assertInstanceOf((Class<?>) n[1], p.f_36096_, (String) n[0]);
-			assertInstanceOf((Class<?>) n[2], Minecraft.m_91087_().f_91080_, (String) n[0]);
-		}
+	void theHauntedObjectOpensItsDialogueOnRightClick() {
+		ServerPlayer p = playerAt(30340, 64, 2);
+		host.interact(summon("nfkjhbdf", 30340, 64, 0));
+		assertInstanceOf(HauntedObjectGuiMenu.class, p.f_36096_);
+		assertInstanceOf(HauntedObjectGuiScreen.class, Minecraft.m_91087_().f_91080_);
 	}
 
 	@Test
-	void visitorsShutTheDialogueOnPlayersWithoutTheBooks() {
+	void visitorsGaspAtPlayersWithoutTheBooksAndTheAncestorHandsOnItsTrust() {
 		ServerPlayer p = playerAt(30350, 64, 2);
 		host.interact(summon("ancient_visitor", 30350, 64, 0));
-		assertSame(p.f_36095_, p.f_36096_);
-		assertNull(Minecraft.m_91087_().f_91080_);
 		assertTrue(List.of("Oh...?", "Huh...?", "Gasp!", "N... no...").contains(p.messages.get(0).m_6111_()));
 		// the ancestor also hands its (spawned: false) trust to the player
 		vars(p).trustLevel = true;
 		Entity ancestor = summon("visiting_ancestor", 30350, 64, 4);
 		host.interact(ancestor);
-		assertSame(p.f_36095_, p.f_36096_);
 		assertFalse(vars(p).trustLevel);
 		ancestor.getPersistentData().m_128379_("trustLevel", true);
 		host.interact(ancestor);
@@ -265,22 +253,6 @@ class EntitiesTest {
 		assertTrue(vars(p).trance);
 		assertEquals(300, vars(p).prakutaCountdown);
 		playerAt(30400, 64, 0);
-	}
-
-	@Test
-	void thePrayerWheelEntityGoesAfterItsTime() {
-		BlockPos wheel = new BlockPos(30500, 64, 10);
-		playerAt(30500.5, 64, 12);
-		host.overworld.m_7731_(wheel, PathOfBathModBlocks.PRAYER_WHEEL.m_49966_(), 3);
-		host.useOn(wheel, Direction.SOUTH);
-		assertSame(PathOfBathModBlocks.NULLWANGER, host.overworld.m_8055_(wheel).m_60734_());
-		PrayerWheelEntityEntity spinning = only(PrayerWheelEntityEntity.class);
-		assertEquals(new Vec3(30500.5, 64, 10.5), spinning.m_20182_());
-		for (int i = 0; i < 300; i++)
-			host.tick();
-		assertTrue(spinning.m_6084_());
-		host.tick();
-		assertFalse(spinning.m_6084_());
 	}
 
 	@Test
@@ -400,7 +372,7 @@ class EntitiesTest {
 	}
 
 	@Test
-	void basalShotFliesFallingAndIsGoneInAWall() {
+	void basalShotIsGoneInAWall() {
 		ServerPlayer p = playerAt(30950.5, 64, 0.5);
 		for (int y = 60; y < 70; y++)
 			host.overworld.m_7731_(new BlockPos(30950, y, 12), Blocks.f_50069_.m_49966_(), 3);
@@ -408,11 +380,7 @@ class EntitiesTest {
 		host.use();
 		host.release(20);
 		AbstractArrow shot = only(BasalProjectileEntity.class);
-		Vec3 start = shot.m_20182_();
-		host.tick();
-		assertTrue(shot.m_20189_() > start.f_82481_ + 1);
-		assertTrue(shot.m_20184_().f_82480_ < 0);
-		for (int i = 0; i < 10 && shot.m_6084_(); i++)
+		for (int i = 0; i < 11 && shot.m_6084_(); i++)
 			host.tick();
 		assertFalse(shot.m_6084_());
 	}

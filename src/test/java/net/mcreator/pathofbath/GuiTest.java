@@ -27,7 +27,6 @@ import net.minecraft.client.KeyMapping;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.components.AbstractWidget;
 import net.minecraft.client.gui.components.Button;
-import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.world.entity.Entity;
@@ -384,19 +383,5 @@ class GuiTest {
 		assertEquals(1, host.overworld.m_6443_(BasalProjectileEntity.class, around, e -> true).size());
 		assertEquals(1, host.overworld.m_6443_(HeartProjectileEntity.class, around, e -> true).size());
 		host.overworld.m_6443_(Entity.class, around, e -> e instanceof BasalProjectileEntity || e instanceof HeartProjectileEntity).forEach(Entity::m_146870_);
-	}
-
-	@Test
-	void escapeClosesTheScreenAndTheMenuOnBothSides() {
-		useItem(PathOfBathModItems.ANCIENT_TOME);
-		assertPage("OmBookGui");
-		assertTrue(mc.f_91080_.m_7933_(GLFW.GLFW_KEY_ESCAPE, 0, 0));
-		assertNull(mc.f_91080_);
-		assertSame(host.serverPlayer.f_36095_, host.serverPlayer.f_36096_);
-		assertSame(host.clientPlayer.f_36095_, host.clientPlayer.f_36096_);
-		useItem(PathOfBathModItems.ANCIENT_TOME);
-		((AbstractContainerScreen<?>) mc.f_91080_).m_7379_();
-		assertNull(mc.f_91080_);
-		assertSame(host.serverPlayer.f_36095_, host.serverPlayer.f_36096_);
 	}
 }

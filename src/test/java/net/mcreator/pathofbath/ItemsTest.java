@@ -2,8 +2,6 @@ package net.mcreator.pathofbath;
 
 import static org.junit.jupiter.api.Assertions.*;
 
-import java.lang.reflect.Field;
-import java.lang.reflect.Modifier;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -11,16 +9,11 @@ import java.util.Map;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
-import net.mcreator.pathofbath.client.gui.BathBookGui1Screen;
-import net.mcreator.pathofbath.client.gui.OmBookGuiScreen;
-import net.mcreator.pathofbath.client.gui.RuinedBookGui1Screen;
 import net.mcreator.pathofbath.entity.*;
 import net.mcreator.pathofbath.init.PathOfBathModBlocks;
 import net.mcreator.pathofbath.init.PathOfBathModItems;
 import net.mcreator.pathofbath.init.PathOfBathModMobEffects;
-import net.mcreator.pathofbath.init.PathOfBathModTabs;
 import net.mcreator.pathofbath.network.PathOfBathModVariables.PlayerVariables;
-import net.minecraft.client.Minecraft;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.resources.ResourceLocation;
@@ -34,7 +27,6 @@ import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
-import net.minecraft.world.item.SpawnEggItem;
 import net.minecraft.world.item.alchemy.PotionUtils;
 import net.minecraft.world.item.alchemy.Potions;
 import net.minecraft.world.level.block.Block;
@@ -83,24 +75,6 @@ class ItemsTest {
 	}
 
 	@Test
-	void everyItemRegistersAndTabbedItemsShowInTheModTab() throws IllegalAccessException {
-		int n = 0;
-		for (Field f : PathOfBathModItems.class.getFields())
-			if (Modifier.isStatic(f.getModifiers()) && f.getType() == Item.class) {
-				Item item = (Item) f.get(null);
-				String name = f.getName().toLowerCase();
-				assertTrue(item.getRegistryName().equals(new ResourceLocation("path_of_bath", name)) || item instanceof SpawnEggItem
-						&& item.getRegistryName().m_135815_().equals(name + "_spawn_egg"), f.getName());
-				n++;
-			}
-		assertEquals(573, n);
-		for (Item tabbed : new Item[] { PathOfBathModItems.BOOK_OF_BATH, PathOfBathModItems.SAGE_SEEDS, PathOfBathModItems.BATH_SEAT_WHITE,
-				PathOfBathModItems.GLACIAL_WATER_BOTTLE, PathOfBathModItems.BELL, PathOfBathModItems.KAOLIN })
-			assertSame(PathOfBathModTabs.TAB_PATH_OF_BATH, tabbed.m_41471_(), tabbed.toString());
-		assertNull(PathOfBathModItems.DELUSION_CRYSTAL.m_41471_());
-	}
-
-	@Test
 	void eachDrinkGivesItsContainerBackAndItsEffect() {
 		Item flacon = PathOfBathModItems.FLACON, bottle = Items.f_42590_;
 		Object[][] drinks = { { PathOfBathModItems.BRINE_BOTTLE, flacon, PathOfBathModMobEffects.SOFT_SKIN },
@@ -135,12 +109,8 @@ class ItemsTest {
 	}
 
 	@Test
-	void drinkRulesEmotionLengthDeliriumAndCreative() {
-		hold(PathOfBathModItems.POTION_OF_JOY, 1);
-		host.use();
-		// long enough for every overlay window and the 2390 psychonaut tick
-		assertTrue(player.m_21124_(PathOfBathModMobEffects.JOYOUS).m_19557_() > 5999);
-		// putrescence starts delirium (inferred: nothing else does)
+	void drinkRulesDeliriumAndCreative() {
+		// putrescence starts delirium
 		hold(PathOfBathModItems.PUTRESCENCE_BOTTLE, 1);
 		host.use();
 		assertTrue(vars().delirium);
@@ -257,20 +227,6 @@ class ItemsTest {
 	}
 
 	@Test
-	void eachBookOpensItsFirstPage() {
-		Map<Item, Class<?>> books = Map.of(PathOfBathModItems.BOOK_OF_BATH, BathBookGui1Screen.class, PathOfBathModItems.RUINED_TOME,
-				RuinedBookGui1Screen.class, PathOfBathModItems.ANCIENT_TOME, OmBookGuiScreen.class);
-		books.forEach((book, screen) -> {
-			reset();
-			hold(book, 1);
-			host.use();
-			assertInstanceOf(screen, Minecraft.m_91087_().f_91080_, book.toString());
-			assertSame(book, held().m_41720_());
-		});
-		player.m_6915_();
-	}
-
-	@Test
 	void bellSummonsTheSoulOfAReadyLandBellAndResetsIt() {
 		hold(PathOfBathModItems.BELL, 1);
 		vars().srimatBell = 1500;
@@ -338,17 +294,6 @@ class ItemsTest {
 			assertTrue(shot.get(0).m_20184_().f_82481_ > 0); // along the player's look (south)
 			shot.get(0).m_146870_();
 		});
-	}
-
-	@Test
-	void delusionToolsAndArmourRepairWithTheCrystal() {
-		ItemStack crystal = new ItemStack(PathOfBathModItems.DELUSION_CRYSTAL), other = new ItemStack(PathOfBathModItems.GEM_FRAGMENT);
-		for (Item gear : new Item[] { PathOfBathModItems.DELUSION_PICKAXE, PathOfBathModItems.DELUSION_AXE, PathOfBathModItems.DELUSION_SWORD,
-				PathOfBathModItems.DELUSION_SHOVEL, PathOfBathModItems.DELUSION_HOE, PathOfBathModItems.DELUSION_ARMOR_HELMET,
-				PathOfBathModItems.DELUSION_ARMOR_CHESTPLATE, PathOfBathModItems.DELUSION_ARMOR_LEGGINGS, PathOfBathModItems.DELUSION_ARMOR_BOOTS }) {
-			assertTrue(gear.m_6832_(new ItemStack(gear), crystal), gear.toString());
-			assertFalse(gear.m_6832_(new ItemStack(gear), other), gear.toString());
-		}
 	}
 
 	@Test

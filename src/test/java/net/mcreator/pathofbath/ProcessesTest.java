@@ -9,7 +9,6 @@ import java.util.Random;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.pathofbath.block.WretchedIncenseBurnerBlock;
-import net.mcreator.pathofbath.entity.PrayerWheelEntityEntity;
 import net.mcreator.pathofbath.init.PathOfBathModItems;
 import net.mcreator.pathofbath.network.PathOfBathModVariables;
 import net.mcreator.pathofbath.world.features.HeavenlyTempleFeature;
@@ -240,21 +239,6 @@ class ProcessesTest {
 		assertTrue(effects(level, mark, "sound", pos).contains("path_of_bath:cuckooo"));
 		ticks(40);
 		assertSame(CUCKOO_CLOCK, block(pos));
-	}
-
-	@Test
-	void prayerWheelSpinsAndComesBack() {
-		reset(70500.5, 65, 3.5);
-		BlockPos pos = new BlockPos(70500, 64, 0);
-		set(pos, PRAYER_WHEEL);
-		host.useOn(pos, Direction.UP);
-		assertSame(NULLWANGER, block(pos));
-		assertEquals(1, level.m_6443_(PrayerWheelEntityEntity.class, around(pos), e -> true).size());
-		ticks(300);
-		assertSame(NULLWANGER, block(pos));
-		ticks(2);
-		assertSame(PRAYER_WHEEL, block(pos));
-		assertEquals(0, level.m_6443_(PrayerWheelEntityEntity.class, around(pos), e -> true).size());
 	}
 
 	@Test

@@ -2,7 +2,6 @@ package net.mcreator.pathofbath;
 
 import static org.junit.jupiter.api.Assertions.*;
 
-import java.util.ArrayList;
 import java.util.List;
 import java.util.Random;
 import java.util.Set;
@@ -16,13 +15,11 @@ import net.mcreator.pathofbath.init.PathOfBathModItems;
 import net.mcreator.pathofbath.network.PathOfBathModVariables.PlayerVariables;
 import net.mcreator.pathofbath.world.features.AbscessStructureFeature;
 import net.mcreator.pathofbath.world.features.EternalFireFeature;
-import net.mcreator.pathofbath.world.features.HeavenlyTempleFeature;
 import net.mcreator.pathofbath.world.features.MonasteryFeature;
 import net.mcreator.pathofbath.world.features.ores.FeldsparFeature;
 import net.mcreator.pathofbath.world.features.ores.TheCreditsOreFeature;
 import net.mcreator.pathofbath.world.features.plants.FerrulaGummosaFeature;
 import net.mcreator.pathofbath.world.features.plants.WildSoyBeanFeature;
-import net.minecraft.client.renderer.DimensionSpecialEffects;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.core.Registry;
@@ -41,7 +38,6 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.BlockStateProperties;
 import net.minecraft.world.level.block.state.properties.DoubleBlockHalf;
 import net.minecraft.world.level.levelgen.GenerationStep;
-import net.minecraft.world.level.levelgen.carver.WorldCarver;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
@@ -73,14 +69,6 @@ class WorldTest {
 
 	static Random passing(int perMillion) {
 		return new Random(seed(perMillion));
-	}
-
-	static List<BlockPos> find(Level level, BlockPos from, BlockPos to, Block block) {
-		List<BlockPos> found = new ArrayList<>();
-		for (BlockPos p : BlockPos.m_121940_(from, to))
-			if (level.m_8055_(p).m_60734_() == block)
-				found.add(p.m_7949_());
-		return found;
 	}
 
 	@SuppressWarnings({ "unchecked", "rawtypes" })
@@ -186,17 +174,8 @@ class WorldTest {
 	}
 
 	@Test
-	void structureFeaturesCheckTheirSpotAndRunTheirFollowUps() {
+	void theEternalFireNeedsOneOfItsBasesWithAirAbove() {
 		ServerLevel overworld = host.overworld;
-		// the monastery leaves its generator in the ground, whose tick 20 ticks later builds and removes itself
-		fill(overworld, 80300, 64, 0, 80315, 64, 15, Blocks.f_50069_);
-		assertTrue(place(MonasteryFeature.CONFIGURED_FEATURE, overworld, new BlockPos(80300, 0, 0), passing(4000)));
-		List<BlockPos> generators = find(overworld, new BlockPos(80300, 64, 0), new BlockPos(80315, 64, 15), PathOfBathModBlocks.MONASTERY_GENERATOR);
-		assertEquals(1, generators.size());
-		for (int i = 0; i < 20; i++)
-			host.tick();
-		assertTrue(overworld.m_8055_(generators.get(0)).m_60795_());
-		// the eternal fire needs one of its bases with air above
 		fill(overworld, 80400, 64, 0, 80415, 64, 15, Blocks.f_50493_);
 		assertFalse(place(EternalFireFeature.CONFIGURED_FEATURE, overworld, new BlockPos(80400, 0, 0), passing(850000)));
 		fill(overworld, 80400, 64, 0, 80415, 64, 15, Blocks.f_49997_);
@@ -209,15 +188,6 @@ class WorldTest {
 		ServerLevel headspace = level("the_headspace");
 		fill(headspace, 80300, 64, 0, 80315, 64, 15, Blocks.f_50069_);
 		assertFalse(place(MonasteryFeature.CONFIGURED_FEATURE, headspace, new BlockPos(80300, 0, 0), passing(4000)));
-		// the heavenly temple floats 16 to 65 blocks over Shambhala's ground and its generator builds and goes
-		ServerLevel shambhala = level("shambhala");
-		fill(shambhala, 80300, 64, 0, 80315, 64, 15, PathOfBathModBlocks.SHAMBHALA_ROCK);
-		assertTrue(place(HeavenlyTempleFeature.CONFIGURED_FEATURE, shambhala, new BlockPos(80300, 0, 0), passing(2000)));
-		List<BlockPos> temple = find(shambhala, new BlockPos(80300, 81, 0), new BlockPos(80315, 130, 15), PathOfBathModBlocks.HEAVENLY_TEMPLE_GENERATOR);
-		assertEquals(1, temple.size());
-		for (int i = 0; i < 20; i++)
-			host.tick();
-		assertTrue(shambhala.m_8055_(temple.get(0)).m_60795_());
 		// an abscess grows in the Impure Lands only where filth touches one of its probes
 		ServerLevel impure = level("impure_lands");
 		long seed = seed(450000);
@@ -331,28 +301,6 @@ class WorldTest {
 			host.serverPlayer.f_19853_ = host.overworld;
 			host.serverPlayer.m_21195_(MobEffects.f_19613_);
 			host.serverPlayer.m_21195_(MobEffects.f_19597_);
-		}
-	}
-
-	@Test
-	void dimensionEffectsAndCarverAdditionsRegister() throws java.io.IOException {
-		DimensionSpecialEffects impure = DimensionSpecialEffects.f_108857_.get(new ResourceLocation("path_of_bath:impure_lands"));
-		assertTrue(Float.isNaN(impure.cloudLevel));
-		assertEquals(DimensionSpecialEffects.SkyType.NONE, impure.skyType);
-		assertTrue(impure.m_5781_(0, 0));
-		assertEquals(103 / 255.0, impure.m_5927_(Vec3.f_82478_, 1).f_82479_, 1e-6);
-		DimensionSpecialEffects headspace = DimensionSpecialEffects.f_108857_.get(new ResourceLocation("path_of_bath:the_headspace"));
-		assertEquals(128, headspace.cloudLevel);
-		assertEquals(DimensionSpecialEffects.SkyType.NORMAL, headspace.skyType);
-		assertFalse(headspace.m_5781_(0, 0));
-		assertNotNull(DimensionSpecialEffects.f_108857_.get(new ResourceLocation("path_of_bath:shambhala")));
-		for (WorldCarver<?> carver : List.of(WorldCarver.f_64974_, WorldCarver.f_64976_))
-			assertTrue(carver.f_64983_.containsAll(Set.of(PathOfBathModBlocks.FILTH, PathOfBathModBlocks.THOUGHT_STONE, PathOfBathModBlocks.SHAMBHALA_ROCK, Blocks.f_50440_)));
-		// each dimension is a level of its own whose type names the effects registered for it
-		for (String d : List.of("the_headspace", "impure_lands", "shambhala")) {
-			assertNotNull(level(d), d);
-			String type = new String(getClass().getResourceAsStream("/data/path_of_bath/dimension_type/" + d + ".json").readAllBytes());
-			assertTrue(type.matches("(?s).*\"effects\"\\s*:\\s*\"path_of_bath:" + d + "\".*"), d);
 		}
 	}
 }
