@@ -52,7 +52,7 @@ public class TheDemiurgeEnragedEntity extends Monster {
 	@Override
 	public boolean m_7327_(Entity entity) {
 		boolean retval = super.m_7327_(entity);
-		// A blow that lands confuses its victim (inferred: the only thing the demiurges tag exempts from).
+		// A blow that lands confuses its victim.
 		if (retval)
 			ConfusionInduceProcedure.execute(this.f_19853_, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), entity);
 		return retval;

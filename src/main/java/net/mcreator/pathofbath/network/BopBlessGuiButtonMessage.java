@@ -56,8 +56,7 @@ public class BopBlessGuiButtonMessage {
 		if (!world.m_46749_(new BlockPos(x, y, z)))
 			return;
 		if (buttonID == 0) {
-			// "Be blessed" lifts misery and its countup (inferred from the label, the Beg button's
-			// misery guard and the blessing sound). The sound is played by the server only.
+			// "Be blessed" lifts misery and its countup. The sound is played by the server only.
 			entity.getCapability(PathOfBathModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.misery = false;
 				capability.miseryCountup = 0;

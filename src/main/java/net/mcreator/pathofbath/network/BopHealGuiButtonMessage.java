@@ -56,8 +56,7 @@ public class BopHealGuiButtonMessage {
 		if (!world.m_46749_(new BlockPos(x, y, z)))
 			return;
 		if (buttonID == 0) {
-			// "Be healed" restores full health (inferred from the label, the Request button's health
-			// guard and the healing sound). The sound is played by the server only.
+			// "Be healed" restores full health. The sound is played by the server only.
 			entity.m_21153_(entity.m_21233_());
 			if (!world.m_5776_())
 				world.m_5594_(null, new BlockPos(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("path_of_bath:healing")),

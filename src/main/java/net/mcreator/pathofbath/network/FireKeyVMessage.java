@@ -14,10 +14,9 @@ import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fmllegacy.network.NetworkEvent;
 
 /**
- * Sent when the fire key (V) is pressed; pressAction also runs locally with the client player. The
- * shot is inferred: with heartChakra at 12000 or more the player fires a heart projectile,
- * otherwise with basalChakra at 12000 or more a basal projectile, and below both nothing. Only the
- * server spawns it.
+ * Sent when the fire key (V) is pressed; pressAction also runs locally with the client player. With
+ * heartChakra at 12000 or more the player fires a heart projectile, otherwise, with basalChakra at
+ * 12000 or more a basal projectile, and below both nothing. Only the server spawns it.
  */
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class FireKeyVMessage {

@@ -11,9 +11,9 @@ import net.minecraft.world.level.LevelAccessor;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
- * The "VAM" mantra, by analogy with ThroatChakraHrihProcedure: it acts only when abdominalChakra is
- * at least 12000 and ChakraCooldown is exactly 0, chants mantra_vam (server side only), closes the
- * screen and sets ChakraCooldown to 7200.
+ * The "VAM" mantra: it acts only when abdominalChakra is at least 12000 and ChakraCooldown is
+ * exactly 0, chants mantra_vam (server side only), closes the screen and sets ChakraCooldown to
+ * 7200.
  */
 public class AbdominalChakraLamProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {

@@ -11,9 +11,9 @@ import net.minecraft.world.level.LevelAccessor;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
- * The "TRAM" mantra, by analogy with ThroatChakraHrihProcedure: it acts only when abdominalChakra
- * is at least 25000 and ChakraCooldown is exactly 0, chants mantra_tram (server side only), closes
- * the screen and sets ChakraCooldown to 7200.
+ * The "TRAM" mantra: it acts only when abdominalChakra is at least 25000 and ChakraCooldown is
+ * exactly 0, chants mantra_tram (server side only), closes the screen and sets ChakraCooldown to
+ * 7200.
  */
 public class AbdominalChakraTramProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {

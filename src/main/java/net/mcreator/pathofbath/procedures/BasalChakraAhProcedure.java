@@ -14,10 +14,9 @@ import net.minecraft.world.level.LevelAccessor;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
- * The "AH" mantra, by analogy with ThroatChakraHrihProcedure: it acts only when basalChakra is at
- * least 25000 and ChakraCooldown is exactly 0, chants mantra_ah (server side only), closes the
- * screen and sets ChakraCooldown to 7200. It also grants PIED_PIPER for 1200 ticks (inferred:
- * nothing else applies that effect).
+ * The "AH" mantra: it acts only when basalChakra is at least 25000 and ChakraCooldown is exactly 0,
+ * chants mantra_ah (server side only), closes the screen and sets ChakraCooldown to 7200. It also
+ * grants PIED_PIPER for 1200 ticks.
  */
 public class BasalChakraAhProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {

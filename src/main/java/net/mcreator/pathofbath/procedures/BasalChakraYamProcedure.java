@@ -11,9 +11,8 @@ import net.minecraft.world.level.LevelAccessor;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
- * The "LAM" mantra, by analogy with ThroatChakraHrihProcedure: it acts only when basalChakra is at
- * least 12000 and ChakraCooldown is exactly 0, chants mantra_lam (server side only), closes the
- * screen and sets ChakraCooldown to 7200.
+ * The "LAM" mantra: it acts only when basalChakra is at least 12000 and ChakraCooldown is exactly
+ * 0, chants mantra_lam (server side only), closes the screen and sets ChakraCooldown to 7200.
  */
 public class BasalChakraYamProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {

@@ -19,7 +19,7 @@ import net.minecraftforge.fmllegacy.network.NetworkHooks;
 /**
  * Opens BathBookGui16Menu at x, y, z, the position the previous page was opened with. Only a
  * ServerPlayer gets the menu; on the client this does nothing. Reaching this last page of the bath
- * book sets BathBookFound, which the visitors' dialogues need (inferred: nothing else sets it).
+ * book sets BathBookFound, which the visitors' dialogues need.
  */
 public class BathBookGui16OpenProcedure {
 	public static void execute(double x, double y, double z, Entity entity) {

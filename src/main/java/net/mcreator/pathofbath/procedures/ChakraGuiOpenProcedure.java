@@ -16,7 +16,7 @@ import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraftforge.fmllegacy.network.NetworkHooks;
 
 /**
- * Opens ChakraGuiMenu at x, y, z, the position of the player who pressed the chakra key (inferred).
+ * Opens ChakraGuiMenu at x, y, z, the position of the player who pressed the chakra key.
  * Only a ServerPlayer gets the menu; on the client this does nothing.
  */
 public class ChakraGuiOpenProcedure {

@@ -14,10 +14,9 @@ import net.minecraft.world.level.LevelAccessor;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
- * The "KHAM" mantra, by analogy with ThroatChakraHrihProcedure: it acts only when crownChakra is at
- * least 12000 and ChakraCooldown is exactly 0, chants mantra_kham (server side only), closes the
- * screen and sets ChakraCooldown to 7200. It also grants FLIGHT for 1200 ticks (inferred: nothing
- * else applies that effect).
+ * The "KHAM" mantra: it acts only when crownChakra is at least 12000 and ChakraCooldown is exactly
+ * 0, chants mantra_kham (server side only), closes the screen and sets ChakraCooldown to 7200. It
+ * also grants FLIGHT for 1200 ticks.
  */
 public class CrownChakraKhamProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {

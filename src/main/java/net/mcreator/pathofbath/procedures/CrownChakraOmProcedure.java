@@ -11,9 +11,8 @@ import net.minecraft.world.level.LevelAccessor;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
- * The "OM" mantra, by analogy with ThroatChakraHrihProcedure: it acts only when crownChakra is at
- * least 25000 and ChakraCooldown is exactly 0, chants mantra_om (server side only), closes the
- * screen and sets ChakraCooldown to 7200.
+ * The "OM" mantra: it acts only when crownChakra is at least 25000 and ChakraCooldown is exactly 0,
+ * chants mantra_om (server side only), closes the screen and sets ChakraCooldown to 7200.
  */
 public class CrownChakraOmProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {

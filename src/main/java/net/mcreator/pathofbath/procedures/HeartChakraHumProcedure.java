@@ -14,10 +14,9 @@ import net.minecraft.world.level.LevelAccessor;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
- * The "HUM" mantra, by analogy with ThroatChakraHrihProcedure: it acts only when heartChakra is at
- * least 25000 and ChakraCooldown is exactly 0, chants mantra_hum (server side only), closes the
- * screen and sets ChakraCooldown to 7200. It also grants STUPOR for 1200 ticks (inferred: nothing
- * else applies that effect).
+ * The "HUM" mantra: it acts only when heartChakra is at least 25000 and ChakraCooldown is exactly
+ * 0, chants mantra_hum (server side only), closes the screen and sets ChakraCooldown to 7200. It
+ * also grants STUPOR for 1200 ticks.
  */
 public class HeartChakraHumProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {

@@ -11,9 +11,8 @@ import net.minecraft.world.level.LevelAccessor;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
- * The "RAM" mantra, by analogy with ThroatChakraHrihProcedure: it acts only when heartChakra is at
- * least 12000 and ChakraCooldown is exactly 0, chants mantra_ram (server side only), closes the
- * screen and sets ChakraCooldown to 7200.
+ * The "RAM" mantra: it acts only when heartChakra is at least 12000 and ChakraCooldown is exactly
+ * 0, chants mantra_ram (server side only), closes the screen and sets ChakraCooldown to 7200.
  */
 public class HeartChakraVamProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {

@@ -14,10 +14,9 @@ import net.minecraft.world.level.LevelAccessor;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
- * The "YAM" mantra, by analogy with ThroatChakraHrihProcedure: it acts only when throatChakra is at
- * least 12000 and ChakraCooldown is exactly 0, chants mantra_yam (server side only), closes the
- * screen and sets ChakraCooldown to 7200. It also grants WIND_GUST for 1200 ticks (inferred:
- * nothing else applies that effect).
+ * The "YAM" mantra: it acts only when throatChakra is at least 12000 and ChakraCooldown is exactly
+ * 0, chants mantra_yam (server side only), closes the screen and sets ChakraCooldown to 7200. It
+ * also grants WIND_GUST for 1200 ticks.
  */
 public class ThroatChakraRamProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {

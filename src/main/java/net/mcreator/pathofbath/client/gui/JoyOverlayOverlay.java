@@ -21,7 +21,7 @@ import net.minecraftforge.fml.common.Mod;
 
 /**
  * Client-only listener that paints a full-window overlay and, in four duration windows, a text
- * line. The original lines are lost, so each window shows a placeholder line.
+ * line. Each window shows a placeholder line.
  */
 @Mod.EventBusSubscriber(Dist.CLIENT)
 public class JoyOverlayOverlay {

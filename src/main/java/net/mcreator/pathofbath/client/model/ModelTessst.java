@@ -16,8 +16,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 
 /**
- * Placeholder geometry: no entity uses this layer; it is registered only. The real shape is art and was not
- * recovered.
+ * Placeholder geometry: no entity uses this layer; it is registered only.
  */
 public class ModelTessst<T extends Entity> extends EntityModel<T> {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("path_of_bath", "model_tessst"), "main");

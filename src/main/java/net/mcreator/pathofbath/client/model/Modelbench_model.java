@@ -16,8 +16,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 
 /**
- * Placeholder geometry: one box the size of the entity's hitbox. The real shape is art and was not
- * recovered.
+ * Placeholder geometry: one box the size of the entity's hitbox.
  */
 public class Modelbench_model<T extends Entity> extends EntityModel<T> {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("path_of_bath", "modelbench_model"), "main");

@@ -16,9 +16,8 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 
 /**
- * Placeholder geometry: one box the size of the projectile, centred on the entity; the real shape
- * is art and was not recovered. The renderer draws it without the mob flip, so the box sits
- * around the pivot rather than above it.
+ * Placeholder geometry: one box the size of the projectile, centred on the entity. The renderer
+ * draws it without the mob flip, so the box sits around the pivot rather than above it.
  */
 public class Modelheartprojectile<T extends Entity> extends EntityModel<T> {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("path_of_bath", "modelheartprojectile"), "main");
