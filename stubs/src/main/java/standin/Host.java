@@ -32,6 +32,7 @@ import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.Fluids;
 import net.minecraft.world.level.storage.loot.LootContext;
+import net.minecraft.world.level.storage.loot.parameters.LootContextParams;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
 import net.minecraft.server.MinecraftServer;
@@ -282,7 +283,7 @@ public class Host {
 		boolean harvest = state.m_60734_().canHarvestBlock(state, overworld, pos, serverPlayer);
 		List<ItemStack> drops = new ArrayList<>();
 		if (state.m_60734_().removedByPlayer(state, overworld, pos, serverPlayer, harvest, overworld.m_6425_(pos)) && harvest) {
-			drops.addAll(state.m_60734_().m_7381_(state, new LootContext.Builder(overworld)));
+			drops.addAll(state.m_60734_().m_7381_(state, new LootContext.Builder(overworld).m_78972_(LootContextParams.f_81463_, serverPlayer.m_21205_())));
 			for (ItemStack drop : drops)
 				overworld.m_7967_(new ItemEntity(overworld, pos.m_123341_() + 0.5, pos.m_123342_() + 0.5, pos.m_123343_() + 0.5, drop));
 		}

@@ -7,6 +7,7 @@ import java.util.function.ToIntFunction;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
@@ -29,6 +30,7 @@ import net.minecraft.world.level.material.Material;
 import net.minecraft.world.level.material.MaterialColor;
 import net.minecraft.world.level.material.PushReaction;
 import net.minecraft.world.level.storage.loot.LootContext;
+import net.minecraft.world.level.storage.loot.LootTable;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.shapes.CollisionContext;
 import net.minecraft.world.phys.shapes.Shapes;
@@ -123,9 +125,10 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 		return f_60439_.material.m_76336_();
 	}
 
-	/** The loot tables are not loaded: no drops unless a block adds its own. */
+	/** What the block's loot table (data/<ns>/loot_tables/blocks/<path>.json) gives; none without one. */
 	public List<ItemStack> m_7381_(BlockState state, LootContext.Builder builder) {
-		return List.of();
+		ResourceLocation id = getRegistryName();
+		return LootTable.drops(new ResourceLocation(id.m_135827_(), "blocks/" + id.m_135815_()), builder);
 	}
 
 	public boolean m_7898_(BlockState state, LevelReader level, BlockPos pos) {
