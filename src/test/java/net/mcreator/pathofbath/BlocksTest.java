@@ -152,9 +152,9 @@ class BlocksTest {
 		assertDrops(COMMIPHORA_DOOR, host.breakBlock(lower));
 		assertDrops(BLACK_TILES_CORNER, host.breakBlock(ground.m_7494_()));
 		assertDrops(COMMIPHORA_LOG, host.breakBlock(ground.m_142126_()));
-		// the lacquer log has no drop of its own (loot tables only), and a tile needs a tool
+		// the lacquer log drops itself through its loot table, and a tile needs a tool
 		set(lower, LACQUER_TREE_LOG);
-		assertEquals(List.of(), host.breakBlock(lower));
+		assertDrops(LACQUER_TREE_LOG, host.breakBlock(lower));
 		set(lower, WHITE_TILES_CORNER);
 		hold(Blocks.f_50069_);
 		assertEquals(List.of(), host.breakBlock(lower));
@@ -199,6 +199,31 @@ class BlocksTest {
 			randomTick(crop);
 			assertSame(Blocks.f_50016_, at(crop));
 		}
+	}
+
+	@Test
+	void aGrownHerbCropBrokenGivesItsHerbAndSeeds() {
+		BlockPos crop = new BlockPos(11400, 65, 0);
+		set(crop.m_7495_(), Blocks.f_50093_);
+		Block[] grown = { LAVENDER_CROP_6, PATCHOULI_CROP_6, PEPPERMINT_CROP_6, SAGE_CROP_6 };
+		Item[][] drops = { { PathOfBathModItems.LAVENDER_TWIGS, PathOfBathModItems.LAVENDER_SEEDS }, { PathOfBathModItems.PATCHOULI_LEAVES, PathOfBathModItems.PATCHOULI_SEEDS },
+				{ PathOfBathModItems.PEPPERMINT_LEAVES, PathOfBathModItems.PEPPERMINT_SEEDS }, { PathOfBathModItems.SAGE_LEAVES, PathOfBathModItems.SAGE_SEEDS } };
+		for (int i = 0; i < grown.length; i++) {
+			set(crop, grown[i]);
+			assertEquals(List.of(drops[i]), host.breakBlock(crop).stream().map(ItemStack::m_41720_).toList(), grown[i] + " drops");
+		}
+	}
+
+	@Test
+	void sacredSaltOreGivesItsChunkToAPickaxeAndNothingByHand() {
+		BlockPos ore = new BlockPos(11410, 64, 0);
+		set(ore, SACRED_SALT_ORE);
+		hold(PathOfBathModItems.DELUSION_PICKAXE);
+		assertDrops(PathOfBathModItems.SACRED_SALT_CHUNK, host.breakBlock(ore));
+		set(ore, SACRED_SALT_ORE);
+		host.serverPlayer.m_150109_().m_6211_();
+		assertEquals(List.of(), host.breakBlock(ore));
+		assertSame(Blocks.f_50016_, at(ore));
 	}
 
 	@Test
