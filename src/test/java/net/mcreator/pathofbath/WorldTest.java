@@ -17,6 +17,7 @@ import net.mcreator.pathofbath.network.PathOfBathModVariables.PlayerVariables;
 import net.mcreator.pathofbath.world.features.AbscessStructureFeature;
 import net.mcreator.pathofbath.world.features.EternalFireFeature;
 import net.mcreator.pathofbath.world.features.HeavenlyTempleFeature;
+import net.mcreator.pathofbath.world.features.HolidayHomeFeature;
 import net.mcreator.pathofbath.world.features.MonasteryFeature;
 import net.mcreator.pathofbath.world.features.ores.FeldsparFeature;
 import net.mcreator.pathofbath.world.features.ores.TheCreditsOreFeature;
@@ -229,6 +230,14 @@ class WorldTest {
 		// an empty column puts the abscess at y 24; its probe (-1, 3, 5) finds filth
 		impure.m_7731_(new BlockPos(x - 1, 27, z + 5), PathOfBathModBlocks.FILTH.m_49966_(), 2);
 		assertTrue(place(AbscessStructureFeature.CONFIGURED_FEATURE, impure, new BlockPos(80500, 0, 0), new Random(seed)));
+	}
+
+	@Test
+	void aPlaceholderStructureLeavesTheGrassItStandsOn() {
+		ServerLevel overworld = host.overworld;
+		fill(overworld, 81400, 64, 0, 81415, 64, 15, Blocks.f_50440_);
+		assertTrue(place(HolidayHomeFeature.CONFIGURED_FEATURE, overworld, new BlockPos(81400, 0, 0), passing(20000)));
+		assertEquals(256, find(overworld, new BlockPos(81400, 64, 0), new BlockPos(81415, 64, 15), Blocks.f_50440_).size());
 	}
 
 	@Test
