@@ -2,6 +2,7 @@ package net.mcreator.pathofbath;
 
 import static org.junit.jupiter.api.Assertions.*;
 
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Random;
 import java.util.Set;
@@ -70,6 +71,14 @@ class WorldTest {
 
 	static Random passing(int perMillion) {
 		return new Random(seed(perMillion));
+	}
+
+	static List<BlockPos> find(Level level, BlockPos from, BlockPos to, Block block) {
+		List<BlockPos> found = new ArrayList<>();
+		for (BlockPos p : BlockPos.m_121940_(from, to))
+			if (level.m_8055_(p).m_60734_() == block)
+				found.add(p.m_7949_());
+		return found;
 	}
 
 	@SuppressWarnings({ "unchecked", "rawtypes" })
