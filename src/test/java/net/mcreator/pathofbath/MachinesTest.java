@@ -282,6 +282,28 @@ class MachinesTest {
 	}
 
 	@Test
+	void imbuerSwitchingUnderAnOpenMenuLosesNoTouch() {
+		BlockPos pos = open(60090, PathOfBathModBlocks.IMBUER, null);
+		for (int i = 0; i < 5; i++)
+			put(i, PathOfBathModItems.TOUCH_OF_JOY, 1);
+		ticks(2);
+		// the idle menu is still open on what is now IMBUER_ACTIVE
+		put(33, PathOfBathModItems.TOUCH_OF_FEAR, 1);
+		menu().m_7648_(host.serverPlayer, 33);
+		assertTrue(host.serverPlayer.m_150109_().m_36063_(new ItemStack(PathOfBathModItems.TOUCH_OF_FEAR)));
+		host.useOn(pos, Direction.UP);
+		IItemHandler inv = host.overworld.m_7702_(pos).getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).orElse(null);
+		for (int i = 0; i < 5; i++)
+			inv.extractItem(i, 1, false);
+		ticks(2);
+		// the active menu is still open on what is IMBUER again
+		assertSame(PathOfBathModBlocks.IMBUER, host.overworld.m_8055_(pos).m_60734_());
+		put(33, PathOfBathModItems.TOUCH_OF_WRATH, 1);
+		menu().m_7648_(host.serverPlayer, 33);
+		assertTrue(host.serverPlayer.m_150109_().m_36063_(new ItemStack(PathOfBathModItems.TOUCH_OF_WRATH)));
+	}
+
+	@Test
 	void breakingAMachineSpillsItsContents() {
 		BlockPos pos = open(60080, PathOfBathModBlocks.FERMENTER, null);
 		put(0, PathOfBathModItems.SOY_BEANS, 3);

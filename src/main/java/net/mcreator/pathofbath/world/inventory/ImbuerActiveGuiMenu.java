@@ -1,5 +1,6 @@
 package net.mcreator.pathofbath.world.inventory;
 
+import net.mcreator.pathofbath.init.PathOfBathModBlocks;
 import net.mcreator.pathofbath.init.PathOfBathModMenus;
 import net.mcreator.pathofbath.procedures.ImbuerInventoryLockProcedure;
 import net.minecraft.core.BlockPos;
@@ -18,7 +19,8 @@ import net.minecraftforge.items.SlotItemHandler;
 
 /**
  * Active imbuer: the six imbuer slots, which neither take nor give items while the block reports
- * the imbuing in progress (the "device on lockdown" text of the screen).
+ * the imbuing in progress (the "device on lockdown" text of the screen), nor once the active imbuer
+ * is gone.
  */
 public class ImbuerActiveGuiMenu extends AbstractContainerMenu {
 	public final Level world;
@@ -56,7 +58,7 @@ public class ImbuerActiveGuiMenu extends AbstractContainerMenu {
 
 	@Override
 	public boolean m_6875_(Player player) {
-		return true;
+		return world.m_8055_(new BlockPos(x, y, z)).m_60734_() == PathOfBathModBlocks.IMBUER_ACTIVE;
 	}
 
 	/**
@@ -95,7 +97,7 @@ public class ImbuerActiveGuiMenu extends AbstractContainerMenu {
 	}
 
 	private boolean locked() {
-		return ImbuerInventoryLockProcedure.execute(world, x, y, z);
+		return !m_6875_(entity) || ImbuerInventoryLockProcedure.execute(world, x, y, z);
 	}
 
 	private class LockableSlot extends SlotItemHandler {
