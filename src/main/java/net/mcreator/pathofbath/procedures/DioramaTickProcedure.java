@@ -27,36 +27,55 @@ import net.minecraftforge.registries.ForgeRegistries;
  */
 public class DioramaTickProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		Block[] _stages = {PathOfBathModBlocks.THE_FOUNDATION, PathOfBathModBlocks.DIORAMA_STAGE_2, PathOfBathModBlocks.DIORAMA_STAGE_3,
-				PathOfBathModBlocks.DIORAMA_STAGE_4, PathOfBathModBlocks.DIORAMA_STAGE_5, PathOfBathModBlocks.DIORAMA_STAGE_6, PathOfBathModBlocks.DIORAMA_STAGE_7,
-				PathOfBathModBlocks.DIORAMA_STAGE_8, PathOfBathModBlocks.THE_WORK};
-		Item[] _parts = {PathOfBathModItems.THE_CREATION, PathOfBathModItems.THE_OBVIOUS, PathOfBathModItems.THE_ELUSIVE, PathOfBathModItems.THE_SECRET,
-				PathOfBathModItems.THE_HIDDEN, PathOfBathModItems.THE_IMPLEMENTATION, PathOfBathModItems.THE_VIBRANT, PathOfBathModItems.THE_RELEASE};
 		BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
 		BlockState _bso = world.m_8055_(_bp);
-		for (int i = 0; i < _parts.length; i++) {
-			if (_bso.m_60734_() != _stages[i])
-				continue;
-			Item _part = _parts[i];
-			List<ItemEntity> _found = world.m_6443_(ItemEntity.class, AABB.m_165882_(new Vec3(x + 0.5, y + 1, z + 0.5), 1, 2, 1),
-					e -> e.m_32055_().m_41720_() == _part);
-			if (_found.isEmpty())
-				return;
-			_found.get(0).m_32055_().m_41774_(1);
-			BlockState _bs = _stages[i + 1].m_49966_();
-			for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
-				Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
-				if (_property != null && _bs.m_61143_(_property) != null)
-					try {
-						_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
-					} catch (Exception e) {
-					}
-			}
-			world.m_7731_(_bp, _bs, 3);
-			if (world instanceof Level _level)
-				_level.m_5594_(null, _bp, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(i == 7 ? "path_of_bath:tada" : "path_of_bath:diodrip")),
-						SoundSource.BLOCKS, 1, 1);
+		final Item _part;
+		Block _next;
+		if (_bso.m_60734_() == PathOfBathModBlocks.THE_FOUNDATION) {
+			_part = PathOfBathModItems.THE_CREATION;
+			_next = PathOfBathModBlocks.DIORAMA_STAGE_2;
+		} else if (_bso.m_60734_() == PathOfBathModBlocks.DIORAMA_STAGE_2) {
+			_part = PathOfBathModItems.THE_OBVIOUS;
+			_next = PathOfBathModBlocks.DIORAMA_STAGE_3;
+		} else if (_bso.m_60734_() == PathOfBathModBlocks.DIORAMA_STAGE_3) {
+			_part = PathOfBathModItems.THE_ELUSIVE;
+			_next = PathOfBathModBlocks.DIORAMA_STAGE_4;
+		} else if (_bso.m_60734_() == PathOfBathModBlocks.DIORAMA_STAGE_4) {
+			_part = PathOfBathModItems.THE_SECRET;
+			_next = PathOfBathModBlocks.DIORAMA_STAGE_5;
+		} else if (_bso.m_60734_() == PathOfBathModBlocks.DIORAMA_STAGE_5) {
+			_part = PathOfBathModItems.THE_HIDDEN;
+			_next = PathOfBathModBlocks.DIORAMA_STAGE_6;
+		} else if (_bso.m_60734_() == PathOfBathModBlocks.DIORAMA_STAGE_6) {
+			_part = PathOfBathModItems.THE_IMPLEMENTATION;
+			_next = PathOfBathModBlocks.DIORAMA_STAGE_7;
+		} else if (_bso.m_60734_() == PathOfBathModBlocks.DIORAMA_STAGE_7) {
+			_part = PathOfBathModItems.THE_VIBRANT;
+			_next = PathOfBathModBlocks.DIORAMA_STAGE_8;
+		} else if (_bso.m_60734_() == PathOfBathModBlocks.DIORAMA_STAGE_8) {
+			_part = PathOfBathModItems.THE_RELEASE;
+			_next = PathOfBathModBlocks.THE_WORK;
+		} else {
 			return;
 		}
+		List<ItemEntity> _found = world.m_6443_(ItemEntity.class, AABB.m_165882_(new Vec3(x + 0.5, y + 1, z + 0.5), 1, 2, 1),
+				e -> e.m_32055_().m_41720_() == _part);
+		if (_found.isEmpty())
+			return;
+		_found.get(0).m_32055_().m_41774_(1);
+		BlockState _bs = _next.m_49966_();
+		for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
+			Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+			if (_property != null && _bs.m_61143_(_property) != null)
+				try {
+					_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
+				} catch (Exception e) {
+				}
+		}
+		world.m_7731_(_bp, _bs, 3);
+		if (world instanceof Level _level)
+			_level.m_5594_(null, _bp,
+					ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(_next == PathOfBathModBlocks.THE_WORK ? "path_of_bath:tada" : "path_of_bath:diodrip")),
+					SoundSource.BLOCKS, 1, 1);
 	}
 }

@@ -25,7 +25,21 @@ public class DryerTickProcedure {
 			return;
 		CompoundTag data = _ent.getTileData();
 		data.m_128379_("dryable", world instanceof Level _lvl && _lvl.m_46461_() && !_lvl.m_46471_() && world.m_45527_(new BlockPos((int) x, (int) (y + 1), (int) z)));
-		Item dried = dried(inv.getStackInSlot(0).m_41720_());
+		Item resin = inv.getStackInSlot(0).m_41720_();
+		Item dried = null;
+		if (resin == PathOfBathModItems.SWEETGUM_RESIN) {
+			dried = PathOfBathModItems.STYRAX;
+		} else if (resin == PathOfBathModItems.GUGGUL_TREE_RESIN) {
+			dried = PathOfBathModItems.BDELLION;
+		} else if (resin == PathOfBathModItems.COMMIPHORA_RESIN) {
+			dried = PathOfBathModItems.MYRRH;
+		} else if (resin == PathOfBathModItems.OLIBANUM_TREE_RESIN) {
+			dried = PathOfBathModItems.FRANKINCENSE;
+		} else if (resin == PathOfBathModItems.SHOREA_SAP) {
+			dried = PathOfBathModItems.DAMMAR;
+		} else if (resin == PathOfBathModItems.FERULA_SAP) {
+			dried = PathOfBathModItems.GALBANUM;
+		}
 		ItemStack out = inv.getStackInSlot(1);
 		if (dried == null || !(out.m_41619_() || out.m_41720_() == dried && out.m_41613_() < 64)) {
 			data.m_128347_("dryTime", 0);
@@ -47,21 +61,5 @@ public class DryerTickProcedure {
 			BlockState _bs = world.m_8055_(pos);
 			_level.m_7260_(pos, _bs, _bs, 3);
 		}
-	}
-
-	private static Item dried(Item resin) {
-		if (resin == PathOfBathModItems.SWEETGUM_RESIN)
-			return PathOfBathModItems.STYRAX;
-		if (resin == PathOfBathModItems.GUGGUL_TREE_RESIN)
-			return PathOfBathModItems.BDELLION;
-		if (resin == PathOfBathModItems.COMMIPHORA_RESIN)
-			return PathOfBathModItems.MYRRH;
-		if (resin == PathOfBathModItems.OLIBANUM_TREE_RESIN)
-			return PathOfBathModItems.FRANKINCENSE;
-		if (resin == PathOfBathModItems.SHOREA_SAP)
-			return PathOfBathModItems.DAMMAR;
-		if (resin == PathOfBathModItems.FERULA_SAP)
-			return PathOfBathModItems.GALBANUM;
-		return null;
 	}
 }

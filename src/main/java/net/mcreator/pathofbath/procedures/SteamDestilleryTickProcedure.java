@@ -34,14 +34,33 @@ public class SteamDestilleryTickProcedure {
 			data.m_128347_("water", data.m_128459_("water") + 1);
 			inv.setStackInSlot(0, new ItemStack(Items.f_42446_));
 		}
-		int herbSlot = oil(inv.getStackInSlot(2).m_41720_()) != null ? 2 : 3;
-		Item oil = oil(inv.getStackInSlot(herbSlot).m_41720_());
+		Item herb = inv.getStackInSlot(2).m_41720_();
+		int herbSlot = 2;
+		if (herb != PathOfBathModItems.LAVENDER_TWIGS && herb != PathOfBathModItems.SAGE_LEAVES && herb != PathOfBathModItems.PEPPERMINT_LEAVES
+				&& herb != PathOfBathModItems.WINTERGREEN_LEAVES && herb != PathOfBathModItems.PATCHOULI_LEAVES) {
+			herbSlot = 3;
+			herb = inv.getStackInSlot(3).m_41720_();
+		}
+		Item oil = null;
+		if (herb == PathOfBathModItems.LAVENDER_TWIGS) {
+			oil = PathOfBathModItems.LAVENDER_OIL;
+		} else if (herb == PathOfBathModItems.SAGE_LEAVES) {
+			oil = PathOfBathModItems.SAGE_OIL;
+		} else if (herb == PathOfBathModItems.PEPPERMINT_LEAVES) {
+			oil = PathOfBathModItems.PEPPERMINT_OIL;
+		} else if (herb == PathOfBathModItems.WINTERGREEN_LEAVES) {
+			oil = PathOfBathModItems.WINTERGREEN_OIL;
+		} else if (herb == PathOfBathModItems.PATCHOULI_LEAVES) {
+			oil = PathOfBathModItems.PATCHOULI_OIL;
+		}
 		boolean ready = oil != null && data.m_128459_("water") >= 1 && inv.getStackInSlot(4).m_41720_() == PathOfBathModItems.VIAL
 				&& (inv.getStackInSlot(5).m_41619_() || inv.getStackInSlot(5).m_41720_() == oil && inv.getStackInSlot(5).m_41613_() < 64);
 		// New fuel is lit only when the old fire is out and there is something to destil.
 		if (ready && data.m_128459_("burnTime") <= 0
 				&& (inv.getStackInSlot(1).m_41720_() == Items.f_42413_ || inv.getStackInSlot(1).m_41720_() == Items.f_42414_)) {
-			take(inv, 1);
+			ItemStack _stk = inv.getStackInSlot(1).m_41777_();
+			_stk.m_41774_(1);
+			inv.setStackInSlot(1, _stk);
 			data.m_128347_("burnTime", 1600);
 		}
 		if (!ready) {
@@ -52,9 +71,13 @@ public class SteamDestilleryTickProcedure {
 		if (data.m_128459_("burnTime") > 0)
 			data.m_128347_("burnTime", data.m_128459_("burnTime") - 1);
 		if (data.m_128459_("destillTime") >= 400) {
-			take(inv, herbSlot);
-			take(inv, 4);
-			ItemStack _stk = inv.getStackInSlot(5).m_41619_() ? new ItemStack(oil) : inv.getStackInSlot(5).m_41777_();
+			ItemStack _stk = inv.getStackInSlot(herbSlot).m_41777_();
+			_stk.m_41774_(1);
+			inv.setStackInSlot(herbSlot, _stk);
+			_stk = inv.getStackInSlot(4).m_41777_();
+			_stk.m_41774_(1);
+			inv.setStackInSlot(4, _stk);
+			_stk = inv.getStackInSlot(5).m_41619_() ? new ItemStack(oil) : inv.getStackInSlot(5).m_41777_();
 			if (!inv.getStackInSlot(5).m_41619_())
 				_stk.m_41764_(_stk.m_41613_() + 1);
 			inv.setStackInSlot(5, _stk);
@@ -68,25 +91,5 @@ public class SteamDestilleryTickProcedure {
 			BlockState _bs = world.m_8055_(pos);
 			_level.m_7260_(pos, _bs, _bs, 3);
 		}
-	}
-
-	private static Item oil(Item herb) {
-		if (herb == PathOfBathModItems.LAVENDER_TWIGS)
-			return PathOfBathModItems.LAVENDER_OIL;
-		if (herb == PathOfBathModItems.SAGE_LEAVES)
-			return PathOfBathModItems.SAGE_OIL;
-		if (herb == PathOfBathModItems.PEPPERMINT_LEAVES)
-			return PathOfBathModItems.PEPPERMINT_OIL;
-		if (herb == PathOfBathModItems.WINTERGREEN_LEAVES)
-			return PathOfBathModItems.WINTERGREEN_OIL;
-		if (herb == PathOfBathModItems.PATCHOULI_LEAVES)
-			return PathOfBathModItems.PATCHOULI_OIL;
-		return null;
-	}
-
-	private static void take(IItemHandlerModifiable inv, int slot) {
-		ItemStack _stk = inv.getStackInSlot(slot).m_41777_();
-		_stk.m_41774_(1);
-		inv.setStackInSlot(slot, _stk);
 	}
 }
