@@ -14,24 +14,108 @@ import net.minecraft.world.level.block.state.BlockState;
  */
 public class ShoreaTreeSaplingGrowProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		if (Math.random() < 0.1 && !world.m_5776_()) {
-			for (int dy = 1; dy < 5; dy++)
-				if (world.m_8055_(new BlockPos((int) x, (int) y + dy, (int) z)).m_60734_() != Blocks.f_50016_)
-					return;
+		if (Math.random() < 0.1 && !world.m_5776_() && (world.m_8055_(new BlockPos((int) x, (int) (y + 1), (int) z))).m_60734_() == Blocks.f_50016_
+				&& (world.m_8055_(new BlockPos((int) x, (int) (y + 2), (int) z))).m_60734_() == Blocks.f_50016_
+				&& (world.m_8055_(new BlockPos((int) x, (int) (y + 3), (int) z))).m_60734_() == Blocks.f_50016_
+				&& (world.m_8055_(new BlockPos((int) x, (int) (y + 4), (int) z))).m_60734_() == Blocks.f_50016_) {
+			world.m_7731_(new BlockPos((int) x, (int) y, (int) z), PathOfBathModBlocks.SHOREA_TREE_LOG_1.m_49966_(), 3);
+			world.m_7731_(new BlockPos((int) x, (int) (y + 1), (int) z), PathOfBathModBlocks.SHOREA_TREE_LOG_1.m_49966_(), 3);
+			world.m_7731_(new BlockPos((int) x, (int) (y + 2), (int) z), PathOfBathModBlocks.SHOREA_TREE_LOG_1.m_49966_(), 3);
+			world.m_7731_(new BlockPos((int) x, (int) (y + 3), (int) z), PathOfBathModBlocks.SHOREA_TREE_LOG_1.m_49966_(), 3);
+			world.m_7731_(new BlockPos((int) x, (int) (y + 4), (int) z), PathOfBathModBlocks.SHOREA_TREE_LOG_1.m_49966_(), 3);
 			// persistent: mod logs are not in the logs tag, so leaves would otherwise decay
+			// the crown: two 5x5 layers around the trunk without their corners, then a cross of five on top
 			BlockState _leaves = PathOfBathModBlocks.SHOREA_TREE_LEAVES.m_49966_().m_61124_(LeavesBlock.f_54419_, true);
-			for (int dy = 3; dy <= 5; dy++) {
-				int r = dy == 5 ? 1 : 2;
-				for (int dx = -r; dx <= r; dx++)
-					for (int dz = -r; dz <= r; dz++) {
-						BlockPos _bp = new BlockPos((int) x + dx, (int) y + dy, (int) z + dz);
-						// corners left out for a rounded crown
-						if ((Math.abs(dx) < r || Math.abs(dz) < r) && world.m_8055_(_bp).m_60734_() == Blocks.f_50016_)
-							world.m_7731_(_bp, _leaves, 3);
-					}
-			}
-			for (int dy = 0; dy < 5; dy++)
-				world.m_7731_(new BlockPos((int) x, (int) y + dy, (int) z), PathOfBathModBlocks.SHOREA_TREE_LOG_1.m_49966_(), 3);
+			if ((world.m_8055_(new BlockPos((int) (x - 2), (int) (y + 3), (int) (z - 1)))).m_60734_() == Blocks.f_50016_)
+				world.m_7731_(new BlockPos((int) (x - 2), (int) (y + 3), (int) (z - 1)), _leaves, 3);
+			if ((world.m_8055_(new BlockPos((int) (x - 2), (int) (y + 3), (int) z))).m_60734_() == Blocks.f_50016_)
+				world.m_7731_(new BlockPos((int) (x - 2), (int) (y + 3), (int) z), _leaves, 3);
+			if ((world.m_8055_(new BlockPos((int) (x - 2), (int) (y + 3), (int) (z + 1)))).m_60734_() == Blocks.f_50016_)
+				world.m_7731_(new BlockPos((int) (x - 2), (int) (y + 3), (int) (z + 1)), _leaves, 3);
+			if ((world.m_8055_(new BlockPos((int) (x - 1), (int) (y + 3), (int) (z - 2)))).m_60734_() == Blocks.f_50016_)
+				world.m_7731_(new BlockPos((int) (x - 1), (int) (y + 3), (int) (z - 2)), _leaves, 3);
+			if ((world.m_8055_(new BlockPos((int) (x - 1), (int) (y + 3), (int) (z - 1)))).m_60734_() == Blocks.f_50016_)
+				world.m_7731_(new BlockPos((int) (x - 1), (int) (y + 3), (int) (z - 1)), _leaves, 3);
+			if ((world.m_8055_(new BlockPos((int) (x - 1), (int) (y + 3), (int) z))).m_60734_() == Blocks.f_50016_)
+				world.m_7731_(new BlockPos((int) (x - 1), (int) (y + 3), (int) z), _leaves, 3);
+			if ((world.m_8055_(new BlockPos((int) (x - 1), (int) (y + 3), (int) (z + 1)))).m_60734_() == Blocks.f_50016_)
+				world.m_7731_(new BlockPos((int) (x - 1), (int) (y + 3), (int) (z + 1)), _leaves, 3);
+			if ((world.m_8055_(new BlockPos((int) (x - 1), (int) (y + 3), (int) (z + 2)))).m_60734_() == Blocks.f_50016_)
+				world.m_7731_(new BlockPos((int) (x - 1), (int) (y + 3), (int) (z + 2)), _leaves, 3);
+			if ((world.m_8055_(new BlockPos((int) x, (int) (y + 3), (int) (z - 2)))).m_60734_() == Blocks.f_50016_)
+				world.m_7731_(new BlockPos((int) x, (int) (y + 3), (int) (z - 2)), _leaves, 3);
+			if ((world.m_8055_(new BlockPos((int) x, (int) (y + 3), (int) (z - 1)))).m_60734_() == Blocks.f_50016_)
+				world.m_7731_(new BlockPos((int) x, (int) (y + 3), (int) (z - 1)), _leaves, 3);
+			if ((world.m_8055_(new BlockPos((int) x, (int) (y + 3), (int) (z + 1)))).m_60734_() == Blocks.f_50016_)
+				world.m_7731_(new BlockPos((int) x, (int) (y + 3), (int) (z + 1)), _leaves, 3);
+			if ((world.m_8055_(new BlockPos((int) x, (int) (y + 3), (int) (z + 2)))).m_60734_() == Blocks.f_50016_)
+				world.m_7731_(new BlockPos((int) x, (int) (y + 3), (int) (z + 2)), _leaves, 3);
+			if ((world.m_8055_(new BlockPos((int) (x + 1), (int) (y + 3), (int) (z - 2)))).m_60734_() == Blocks.f_50016_)
+				world.m_7731_(new BlockPos((int) (x + 1), (int) (y + 3), (int) (z - 2)), _leaves, 3);
+			if ((world.m_8055_(new BlockPos((int) (x + 1), (int) (y + 3), (int) (z - 1)))).m_60734_() == Blocks.f_50016_)
+				world.m_7731_(new BlockPos((int) (x + 1), (int) (y + 3), (int) (z - 1)), _leaves, 3);
+			if ((world.m_8055_(new BlockPos((int) (x + 1), (int) (y + 3), (int) z))).m_60734_() == Blocks.f_50016_)
+				world.m_7731_(new BlockPos((int) (x + 1), (int) (y + 3), (int) z), _leaves, 3);
+			if ((world.m_8055_(new BlockPos((int) (x + 1), (int) (y + 3), (int) (z + 1)))).m_60734_() == Blocks.f_50016_)
+				world.m_7731_(new BlockPos((int) (x + 1), (int) (y + 3), (int) (z + 1)), _leaves, 3);
+			if ((world.m_8055_(new BlockPos((int) (x + 1), (int) (y + 3), (int) (z + 2)))).m_60734_() == Blocks.f_50016_)
+				world.m_7731_(new BlockPos((int) (x + 1), (int) (y + 3), (int) (z + 2)), _leaves, 3);
+			if ((world.m_8055_(new BlockPos((int) (x + 2), (int) (y + 3), (int) (z - 1)))).m_60734_() == Blocks.f_50016_)
+				world.m_7731_(new BlockPos((int) (x + 2), (int) (y + 3), (int) (z - 1)), _leaves, 3);
+			if ((world.m_8055_(new BlockPos((int) (x + 2), (int) (y + 3), (int) z))).m_60734_() == Blocks.f_50016_)
+				world.m_7731_(new BlockPos((int) (x + 2), (int) (y + 3), (int) z), _leaves, 3);
+			if ((world.m_8055_(new BlockPos((int) (x + 2), (int) (y + 3), (int) (z + 1)))).m_60734_() == Blocks.f_50016_)
+				world.m_7731_(new BlockPos((int) (x + 2), (int) (y + 3), (int) (z + 1)), _leaves, 3);
+			if ((world.m_8055_(new BlockPos((int) (x - 2), (int) (y + 4), (int) (z - 1)))).m_60734_() == Blocks.f_50016_)
+				world.m_7731_(new BlockPos((int) (x - 2), (int) (y + 4), (int) (z - 1)), _leaves, 3);
+			if ((world.m_8055_(new BlockPos((int) (x - 2), (int) (y + 4), (int) z))).m_60734_() == Blocks.f_50016_)
+				world.m_7731_(new BlockPos((int) (x - 2), (int) (y + 4), (int) z), _leaves, 3);
+			if ((world.m_8055_(new BlockPos((int) (x - 2), (int) (y + 4), (int) (z + 1)))).m_60734_() == Blocks.f_50016_)
+				world.m_7731_(new BlockPos((int) (x - 2), (int) (y + 4), (int) (z + 1)), _leaves, 3);
+			if ((world.m_8055_(new BlockPos((int) (x - 1), (int) (y + 4), (int) (z - 2)))).m_60734_() == Blocks.f_50016_)
+				world.m_7731_(new BlockPos((int) (x - 1), (int) (y + 4), (int) (z - 2)), _leaves, 3);
+			if ((world.m_8055_(new BlockPos((int) (x - 1), (int) (y + 4), (int) (z - 1)))).m_60734_() == Blocks.f_50016_)
+				world.m_7731_(new BlockPos((int) (x - 1), (int) (y + 4), (int) (z - 1)), _leaves, 3);
+			if ((world.m_8055_(new BlockPos((int) (x - 1), (int) (y + 4), (int) z))).m_60734_() == Blocks.f_50016_)
+				world.m_7731_(new BlockPos((int) (x - 1), (int) (y + 4), (int) z), _leaves, 3);
+			if ((world.m_8055_(new BlockPos((int) (x - 1), (int) (y + 4), (int) (z + 1)))).m_60734_() == Blocks.f_50016_)
+				world.m_7731_(new BlockPos((int) (x - 1), (int) (y + 4), (int) (z + 1)), _leaves, 3);
+			if ((world.m_8055_(new BlockPos((int) (x - 1), (int) (y + 4), (int) (z + 2)))).m_60734_() == Blocks.f_50016_)
+				world.m_7731_(new BlockPos((int) (x - 1), (int) (y + 4), (int) (z + 2)), _leaves, 3);
+			if ((world.m_8055_(new BlockPos((int) x, (int) (y + 4), (int) (z - 2)))).m_60734_() == Blocks.f_50016_)
+				world.m_7731_(new BlockPos((int) x, (int) (y + 4), (int) (z - 2)), _leaves, 3);
+			if ((world.m_8055_(new BlockPos((int) x, (int) (y + 4), (int) (z - 1)))).m_60734_() == Blocks.f_50016_)
+				world.m_7731_(new BlockPos((int) x, (int) (y + 4), (int) (z - 1)), _leaves, 3);
+			if ((world.m_8055_(new BlockPos((int) x, (int) (y + 4), (int) (z + 1)))).m_60734_() == Blocks.f_50016_)
+				world.m_7731_(new BlockPos((int) x, (int) (y + 4), (int) (z + 1)), _leaves, 3);
+			if ((world.m_8055_(new BlockPos((int) x, (int) (y + 4), (int) (z + 2)))).m_60734_() == Blocks.f_50016_)
+				world.m_7731_(new BlockPos((int) x, (int) (y + 4), (int) (z + 2)), _leaves, 3);
+			if ((world.m_8055_(new BlockPos((int) (x + 1), (int) (y + 4), (int) (z - 2)))).m_60734_() == Blocks.f_50016_)
+				world.m_7731_(new BlockPos((int) (x + 1), (int) (y + 4), (int) (z - 2)), _leaves, 3);
+			if ((world.m_8055_(new BlockPos((int) (x + 1), (int) (y + 4), (int) (z - 1)))).m_60734_() == Blocks.f_50016_)
+				world.m_7731_(new BlockPos((int) (x + 1), (int) (y + 4), (int) (z - 1)), _leaves, 3);
+			if ((world.m_8055_(new BlockPos((int) (x + 1), (int) (y + 4), (int) z))).m_60734_() == Blocks.f_50016_)
+				world.m_7731_(new BlockPos((int) (x + 1), (int) (y + 4), (int) z), _leaves, 3);
+			if ((world.m_8055_(new BlockPos((int) (x + 1), (int) (y + 4), (int) (z + 1)))).m_60734_() == Blocks.f_50016_)
+				world.m_7731_(new BlockPos((int) (x + 1), (int) (y + 4), (int) (z + 1)), _leaves, 3);
+			if ((world.m_8055_(new BlockPos((int) (x + 1), (int) (y + 4), (int) (z + 2)))).m_60734_() == Blocks.f_50016_)
+				world.m_7731_(new BlockPos((int) (x + 1), (int) (y + 4), (int) (z + 2)), _leaves, 3);
+			if ((world.m_8055_(new BlockPos((int) (x + 2), (int) (y + 4), (int) (z - 1)))).m_60734_() == Blocks.f_50016_)
+				world.m_7731_(new BlockPos((int) (x + 2), (int) (y + 4), (int) (z - 1)), _leaves, 3);
+			if ((world.m_8055_(new BlockPos((int) (x + 2), (int) (y + 4), (int) z))).m_60734_() == Blocks.f_50016_)
+				world.m_7731_(new BlockPos((int) (x + 2), (int) (y + 4), (int) z), _leaves, 3);
+			if ((world.m_8055_(new BlockPos((int) (x + 2), (int) (y + 4), (int) (z + 1)))).m_60734_() == Blocks.f_50016_)
+				world.m_7731_(new BlockPos((int) (x + 2), (int) (y + 4), (int) (z + 1)), _leaves, 3);
+			if ((world.m_8055_(new BlockPos((int) (x - 1), (int) (y + 5), (int) z))).m_60734_() == Blocks.f_50016_)
+				world.m_7731_(new BlockPos((int) (x - 1), (int) (y + 5), (int) z), _leaves, 3);
+			if ((world.m_8055_(new BlockPos((int) x, (int) (y + 5), (int) (z - 1)))).m_60734_() == Blocks.f_50016_)
+				world.m_7731_(new BlockPos((int) x, (int) (y + 5), (int) (z - 1)), _leaves, 3);
+			if ((world.m_8055_(new BlockPos((int) x, (int) (y + 5), (int) z))).m_60734_() == Blocks.f_50016_)
+				world.m_7731_(new BlockPos((int) x, (int) (y + 5), (int) z), _leaves, 3);
+			if ((world.m_8055_(new BlockPos((int) x, (int) (y + 5), (int) (z + 1)))).m_60734_() == Blocks.f_50016_)
+				world.m_7731_(new BlockPos((int) x, (int) (y + 5), (int) (z + 1)), _leaves, 3);
+			if ((world.m_8055_(new BlockPos((int) (x + 1), (int) (y + 5), (int) z))).m_60734_() == Blocks.f_50016_)
+				world.m_7731_(new BlockPos((int) (x + 1), (int) (y + 5), (int) z), _leaves, 3);
 		}
 	}
 }
