@@ -2,6 +2,7 @@ package net.mcreator.pathofbath.world.inventory;
 
 import java.util.Comparator;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.function.Supplier;
 
@@ -46,12 +47,19 @@ public class VisitingAncestorGuiTrade1Menu extends AbstractContainerMenu impleme
 			// The buffer holds only the ancestor's block position, so the menu takes the nearest ancestor
 			// there and uses its inventory.
 			Vec3 center = new Vec3(this.x, this.y, this.z);
-			this.world.m_6443_(VisitingAncestorEntity.class, AABB.m_165882_(center, 4, 4, 4), e -> true).stream()
-					.min(Comparator.comparingDouble(e -> e.m_20238_(center)))
-					.ifPresent(e -> e.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> this.internal = capability));
+			List<VisitingAncestorEntity> found = this.world.m_6443_(VisitingAncestorEntity.class, AABB.m_165882_(center, 4, 4, 4), e -> true);
+			found.sort(Comparator.comparingDouble(e -> e.m_20238_(center)));
+			if (!found.isEmpty())
+				found.get(0).getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> this.internal = capability);
 		}
-		for (int i = 0; i < 8; ++i)
-			this.customSlots.put(i, this.m_38897_(new SlotItemHandler(internal, i, 99 + (i % 4) * 27, 20 + (i / 4) * 36)));
+		this.customSlots.put(0, this.m_38897_(new SlotItemHandler(internal, 0, 99, 20)));
+		this.customSlots.put(1, this.m_38897_(new SlotItemHandler(internal, 1, 126, 20)));
+		this.customSlots.put(2, this.m_38897_(new SlotItemHandler(internal, 2, 153, 20)));
+		this.customSlots.put(3, this.m_38897_(new SlotItemHandler(internal, 3, 180, 20)));
+		this.customSlots.put(4, this.m_38897_(new SlotItemHandler(internal, 4, 99, 56)));
+		this.customSlots.put(5, this.m_38897_(new SlotItemHandler(internal, 5, 126, 56)));
+		this.customSlots.put(6, this.m_38897_(new SlotItemHandler(internal, 6, 153, 56)));
+		this.customSlots.put(7, this.m_38897_(new SlotItemHandler(internal, 7, 180, 56)));
 		for (int si = 0; si < 3; ++si)
 			for (int sj = 0; sj < 9; ++sj)
 				this.m_38897_(new Slot(inv, sj + (si + 1) * 9, 92 + sj * 18, 97 + si * 18));
