@@ -284,25 +284,25 @@ class MachinesTest {
 	}
 
 	@Test
-	void imbuerSwitchingUnderAnOpenMenuLosesNoTouch() {
+	void imbuerSwitchingClosesItsOpenMenuSoNoTouchIsLost() {
 		BlockPos pos = open(60090, PathOfBathModBlocks.IMBUER, null);
 		for (int i = 0; i < 5; i++)
 			put(i, PathOfBathModItems.TOUCH_OF_JOY, 1);
 		ticks(2);
-		// the idle menu is still open on what is now IMBUER_ACTIVE
-		put(33, PathOfBathModItems.TOUCH_OF_FEAR, 1);
-		menu().m_7648_(host.serverPlayer, 33);
-		assertTrue(host.serverPlayer.m_150109_().m_36063_(new ItemStack(PathOfBathModItems.TOUCH_OF_FEAR)));
+		// the idle menu closed as the imbuer became active
+		assertSame(host.serverPlayer.f_36095_, menu());
+		assertNull(screen());
 		host.useOn(pos, Direction.UP);
 		IItemHandler inv = host.overworld.m_7702_(pos).getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).orElse(null);
 		for (int i = 0; i < 5; i++)
 			inv.extractItem(i, 1, false);
 		ticks(2);
-		// the active menu is still open on what is IMBUER again
+		// and the active one as it went idle again; reopened, a touch laid in stays in the imbuer
 		assertSame(PathOfBathModBlocks.IMBUER, host.overworld.m_8055_(pos).m_60734_());
-		put(33, PathOfBathModItems.TOUCH_OF_WRATH, 1);
-		menu().m_7648_(host.serverPlayer, 33);
-		assertTrue(host.serverPlayer.m_150109_().m_36063_(new ItemStack(PathOfBathModItems.TOUCH_OF_WRATH)));
+		assertSame(host.serverPlayer.f_36095_, menu());
+		host.useOn(pos, Direction.UP);
+		put(0, PathOfBathModItems.TOUCH_OF_WRATH, 1);
+		assertSame(PathOfBathModItems.TOUCH_OF_WRATH, host.overworld.m_7702_(pos).getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).orElse(null).getStackInSlot(0).m_41720_());
 	}
 
 	@Test

@@ -19,8 +19,8 @@ import net.minecraftforge.items.SlotItemHandler;
 
 /**
  * Active imbuer: the six imbuer slots, which neither take nor give items while the block reports
- * the imbuing in progress (the "device on lockdown" text of the screen), nor once the active imbuer
- * is gone.
+ * the imbuing in progress (the "device on lockdown" text of the screen). The menu stays valid while
+ * the active imbuer stands.
  */
 public class ImbuerActiveGuiMenu extends AbstractContainerMenu {
 	public final Level world;
@@ -97,7 +97,7 @@ public class ImbuerActiveGuiMenu extends AbstractContainerMenu {
 	}
 
 	private boolean locked() {
-		return !m_6875_(entity) || ImbuerInventoryLockProcedure.execute(world, x, y, z);
+		return ImbuerInventoryLockProcedure.execute(world, x, y, z);
 	}
 
 	private class LockableSlot extends SlotItemHandler {

@@ -19,7 +19,7 @@ import net.minecraftforge.items.SlotItemHandler;
 /**
  * Idle imbuer: six slots, three each side of the progress icon, in the same places as on the
  * active imbuer so the items stay put when the block switches. The block entity holds one item
- * per slot. Once the idle imbuer is gone the slots neither take nor give items.
+ * per slot. The menu stays valid while the idle imbuer stands.
  */
 public class ImbuerGuiMenu extends AbstractContainerMenu {
 	public final Level world;
@@ -42,12 +42,12 @@ public class ImbuerGuiMenu extends AbstractContainerMenu {
 			if (ent != null)
 				ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> this.internal = capability);
 		}
-		this.m_38897_(new LockableSlot(0, 38, 30));
-		this.m_38897_(new LockableSlot(1, 56, 21));
-		this.m_38897_(new LockableSlot(2, 56, 39));
-		this.m_38897_(new LockableSlot(3, 100, 21));
-		this.m_38897_(new LockableSlot(4, 100, 39));
-		this.m_38897_(new LockableSlot(5, 118, 30));
+		this.m_38897_(new SlotItemHandler(internal, 0, 38, 30));
+		this.m_38897_(new SlotItemHandler(internal, 1, 56, 21));
+		this.m_38897_(new SlotItemHandler(internal, 2, 56, 39));
+		this.m_38897_(new SlotItemHandler(internal, 3, 100, 21));
+		this.m_38897_(new SlotItemHandler(internal, 4, 100, 39));
+		this.m_38897_(new SlotItemHandler(internal, 5, 118, 30));
 		for (int si = 0; si < 3; ++si)
 			for (int sj = 0; sj < 9; ++sj)
 				this.m_38897_(new Slot(inv, sj + (si + 1) * 9, 8 + sj * 18, 84 + si * 18));
@@ -93,21 +93,5 @@ public class ImbuerGuiMenu extends AbstractContainerMenu {
 			slot.m_142406_(playerIn, itemstack1);
 		}
 		return itemstack;
-	}
-
-	private class LockableSlot extends SlotItemHandler {
-		LockableSlot(int index, int xPosition, int yPosition) {
-			super(internal, index, xPosition, yPosition);
-		}
-
-		@Override
-		public boolean m_5857_(ItemStack stack) {
-			return m_6875_(entity) && super.m_5857_(stack);
-		}
-
-		@Override
-		public boolean m_8010_(Player player) {
-			return m_6875_(entity) && super.m_8010_(player);
-		}
 	}
 }

@@ -32,6 +32,14 @@ public class ServerPlayer extends Player {
 		return this;
 	}
 
+	/** As the game's player tick on the server: a menu that is no longer valid (m_6875_) is closed. */
+	@Override
+	public void m_8119_() {
+		super.m_8119_();
+		if (!f_36096_.m_6875_(this))
+			m_6915_();
+	}
+
 	/** closeContainer: the client is told to close its screen too; then the menu closes here. */
 	@Override
 	public void m_6915_() {
