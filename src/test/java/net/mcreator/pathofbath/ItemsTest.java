@@ -257,6 +257,22 @@ class ItemsTest {
 	}
 
 	@Test
+	void spawnEggUsedOnTheGroundSpawnsItsCreatureThere() {
+		BlockPos ground = new BlockPos(20420, 63, 5);
+		host.overworld.m_7731_(ground, Blocks.f_50440_.m_49966_(), 3);
+		hold(PathOfBathModItems.ANCIENT_VISITOR, 2);
+		host.useOn(ground, Direction.UP);
+		List<AncientVisitorEntity> spawned = near(AncientVisitorEntity.class, ground);
+		assertEquals(1, spawned.size());
+		assertEquals(20420.5, spawned.get(0).m_20185_());
+		assertEquals(64.0, spawned.get(0).m_20186_());
+		assertEquals(5.5, spawned.get(0).m_20189_());
+		// spawning ran the visitor's own spawn procedure
+		assertTrue(spawned.get(0).getPersistentData().m_128441_("hitCounter"));
+		assertEquals(1, held().m_41613_());
+	}
+
+	@Test
 	void eachBookOpensItsFirstPage() {
 		Map<Item, Class<?>> books = Map.of(PathOfBathModItems.BOOK_OF_BATH, BathBookGui1Screen.class, PathOfBathModItems.RUINED_TOME,
 				RuinedBookGui1Screen.class, PathOfBathModItems.ANCIENT_TOME, OmBookGuiScreen.class);
