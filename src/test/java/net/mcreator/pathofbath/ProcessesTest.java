@@ -119,12 +119,6 @@ class ProcessesTest {
 			state.m_60734_().m_7455_(state, level, pos, level.f_46441_);
 	}
 
-	/** stepOn, as Entity.move calls it for the block under an entity on the ground. */
-	private void stepOn(BlockPos pos, ServerPlayer p) {
-		BlockState state = level.m_8055_(pos);
-		state.m_60734_().m_141947_(level, pos, state, p);
-	}
-
 	@Test
 	void incenseBurnerLitWithCoalAndResinSmokesThatResinsKindUntilSpent() {
 		reset(70000.5, 65, 3.5);
@@ -204,10 +198,12 @@ class ProcessesTest {
 		hold(PathOfBathModItems.SOUR_BUTTER, 1);
 		host.useOn(pos, Direction.UP);
 		assertSame(GHEEFIRE_FILLED_1, block(pos));
-		// the hot pot burns what steps on it
+		// the hot pot burns what stands on it
 		float health = host.serverPlayer.m_21223_();
-		stepOn(pos, host.serverPlayer);
+		host.serverPlayer.m_6034_(70300.5, 65, 0.5);
+		host.tick();
 		assertEquals(health - 1, host.serverPlayer.m_21223_());
+		host.serverPlayer.m_6034_(70300.5, 65, 3.5);
 		ticks(600);
 		assertSame(GHEEFIRE_FILLED_2, block(pos));
 		hold(Items.f_42526_, 1);
@@ -411,12 +407,13 @@ class ProcessesTest {
 		p.m_20334_(0.1, -0.8, 0);
 		p.f_19789_ = 2;
 		int mark = level.effects.size();
-		// the server moves the landing player (stepOn), then its fall check deals damage for the fall distance left
-		stepOn(pos, p);
+		// the landing player's tick steps on the springboard
+		host.tick();
 		assertEquals(1.2, p.m_20184_().m_7098_(), 1e-9);
 		assertEquals(0.1, p.m_20184_().m_7096_(), 1e-9);
 		assertEquals(0, p.f_19789_);
 		assertTrue(effects(level, mark, "sound", pos).contains("path_of_bath:springboard"));
+		p.m_6034_(71100.5, 70, 0.5);
 	}
 
 	@Test

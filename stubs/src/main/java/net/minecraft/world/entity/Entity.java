@@ -136,10 +136,15 @@ public abstract class Entity extends CapabilityProvider<Entity> implements Comma
 		return y + m_20192_();
 	}
 
+	/** tick: an entity standing on a block steps on it (stepOn, as move calls it), then touches the blocks it is in. */
 	public void m_8119_() {
 		if (portalCooldown > 0)
 			portalCooldown--;
 		m_6075_();
+		BlockPos on = new BlockPos(x, y - 0.2, z);
+		BlockState below = f_19853_.m_8055_(on);
+		if (!below.m_60795_())
+			below.m_60734_().m_141947_(f_19853_, on, below, this);
 		m_20101_();
 		for (Entity p : new ArrayList<>(passengers))
 			m_7332_(p);
