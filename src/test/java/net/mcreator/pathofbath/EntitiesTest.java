@@ -190,19 +190,26 @@ class EntitiesTest {
 
 	@Test
 	void theEnragedDemiurgesBlowDisarmsAndConfusesButSparesDemiurges() {
-		ServerPlayer p = playerAt(31000, 64, 2);
+		ServerPlayer p = playerAt(31000, 64, 1.5);
 		Mob enraged = (Mob) summon("the_demiurge_enraged", 31000, 64, 0);
-		LivingEntity other = (LivingEntity) summon("the_demiurge", 31000, 64, 4);
+		LivingEntity other = (LivingEntity) summon("the_demiurge", 31000, 64, -1.5);
 		p.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(Items.f_42383_));
-		assertTrue(enraged.m_7327_(p));
-		assertTrue(enraged.m_7327_(other));
-		assertTrue(p.m_21205_().m_41619_());
-		assertEquals(List.of(Items.f_42383_), dropsNear(p));
-		for (int i = 0; i < 19; i++)
+		// it takes the player for its target and strikes it, once in 20 ticks
+		for (int i = 0; i < 200 && !p.m_21205_().m_41619_(); i++)
 			host.tick();
+		assertEquals(List.of(Items.f_42383_), dropsNear(p));
+		for (int i = 0; i < 18; i++)
+			host.tick();
+		assertEquals(p.m_21233_() - 6, p.m_21223_());
 		assertFalse(p.m_21023_(PathOfBathModMobEffects.CONFUSION));
 		host.tick();
 		assertTrue(p.m_21023_(PathOfBathModMobEffects.CONFUSION));
+		// a demiurge it strikes is spared
+		p.m_6034_(31000, 64, 40);
+		enraged.m_6710_(other);
+		for (int i = 0; i < 60; i++)
+			host.tick();
+		assertTrue(other.m_21223_() < other.m_21233_());
 		assertFalse(other.m_21023_(PathOfBathModMobEffects.CONFUSION));
 	}
 

@@ -3,7 +3,7 @@ package net.minecraft.world.entity.ai.goal;
 
 import java.util.EnumSet;
 
-/** A stored goal; the stand-in runs no AI. */
+/** A goal, started and ticked by its selector; the vanilla goals the mod only lists never start. */
 public abstract class Goal {
 	public abstract boolean m_8036_();
 

@@ -2,23 +2,31 @@
 package net.minecraft.world.entity.ai.goal;
 
 import java.util.ArrayList;
+import java.util.LinkedHashSet;
 import java.util.List;
+import java.util.Set;
 
-/** Keeps the goals added, with their priority, so a check can read them. */
+/** Keeps the goals added, with their priority, so a check can read them; runs them without flags. */
 public class GoalSelector {
 	public record Entry(int priority, Goal goal) {
 	}
 
 	public final List<Entry> goals = new ArrayList<>();
+	private final Set<Goal> running = new LinkedHashSet<>();
 
 	public void m_25352_(int priority, Goal goal) {
 		goals.add(new Entry(priority, goal));
 	}
 
-	/** tick: every goal that can start now starts (the stand-in keeps no running set). */
+	/** tick: running goals that cannot go on stop, goals that can start start, then the running goals tick. */
 	public void m_25373_() {
-		for (Entry e : new java.util.ArrayList<>(goals))
-			if (e.goal().m_8036_())
+		running.removeIf(g -> !g.m_8045_());
+		for (Entry e : new ArrayList<>(goals))
+			if (!running.contains(e.goal()) && e.goal().m_8036_()) {
 				e.goal().m_8056_();
+				running.add(e.goal());
+			}
+		for (Goal g : new ArrayList<>(running))
+			g.m_8037_();
 	}
 }
