@@ -30,6 +30,7 @@ import net.minecraft.client.gui.components.Button;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
+import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
@@ -296,8 +297,7 @@ class GuiTest {
 		assertFalse(vars(host.clientPlayer).misery);
 		assertEquals(0, vars(host.serverPlayer).miseryCountup);
 		assertEquals(blessings + 1, sounds("blessing"));
-		host.serverPlayer.m_21153_(5);
-		host.clientPlayer.m_21153_(5);
+		host.serverPlayer.m_6469_(DamageSource.f_19314_, 15);
 		host.useOn(pos, Direction.UP);
 		press("Request");
 		assertPage("BopHealGui");

@@ -46,6 +46,14 @@ public class ServerPlayer extends Player {
 		super.m_6915_();
 	}
 
+	/** As the game's health packet does: the client copy of the logged-in player gets the new health. */
+	@Override
+	public void m_21153_(float v) {
+		super.m_21153_(v);
+		if (this == Host.get().serverPlayer)
+			Host.get().clientPlayer.m_21153_(m_21223_());
+	}
+
 	/** As the game's effect packets do: the client copy of the logged-in player gets each effect (a copy) and loses it with the server. */
 	@Override
 	protected void m_142540_(MobEffectInstance inst, Entity source) {
