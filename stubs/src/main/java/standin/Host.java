@@ -239,8 +239,9 @@ public class Host {
 			if (first != InteractionResult.PASS)
 				return first;
 		}
-		BlockState state = overworld.m_8055_(pos);
-		InteractionResult result = state.m_60734_().m_6227_(state, overworld, pos, serverPlayer, InteractionHand.MAIN_HAND, hit);
+		Level level = serverPlayer.f_19853_;
+		BlockState state = level.m_8055_(pos);
+		InteractionResult result = state.m_60734_().m_6227_(state, level, pos, serverPlayer, InteractionHand.MAIN_HAND, hit);
 		if (result.m_19077_() || serverPlayer.m_21120_(InteractionHand.MAIN_HAND).m_41619_())
 			return result;
 		return serverPlayer.m_21120_(InteractionHand.MAIN_HAND).m_41720_().m_6225_(new UseOnContext(serverPlayer, InteractionHand.MAIN_HAND, hit));
@@ -248,12 +249,13 @@ public class Host {
 
 	/** The server player uses the item in its main hand; an item that starts being used (food, drink) is finished at once. */
 	public InteractionResult use() {
+		Level level = serverPlayer.f_19853_;
 		ItemStack stack = serverPlayer.m_21120_(InteractionHand.MAIN_HAND);
-		InteractionResultHolder<ItemStack> result = stack.m_41720_().m_7203_(overworld, serverPlayer, InteractionHand.MAIN_HAND);
+		InteractionResultHolder<ItemStack> result = stack.m_41720_().m_7203_(level, serverPlayer, InteractionHand.MAIN_HAND);
 		serverPlayer.m_21008_(InteractionHand.MAIN_HAND, result.m_19095_());
 		if (serverPlayer.m_6117_() && result.m_19095_().m_41720_().m_8105_(result.m_19095_()) <= 72000 - 1) {
 			ItemStack used = serverPlayer.m_21120_(InteractionHand.MAIN_HAND);
-			serverPlayer.m_21008_(InteractionHand.MAIN_HAND, used.m_41720_().m_5922_(used, overworld, serverPlayer));
+			serverPlayer.m_21008_(InteractionHand.MAIN_HAND, used.m_41720_().m_5922_(used, level, serverPlayer));
 			serverPlayer.m_5810_();
 		}
 		return result.m_19089_();
@@ -262,7 +264,7 @@ public class Host {
 	/** The server player lets go of an item held in use for the given ticks (a bow-like item shoots). */
 	public void release(int ticksHeld) {
 		ItemStack stack = serverPlayer.m_21120_(InteractionHand.MAIN_HAND);
-		stack.m_41720_().m_5551_(stack, overworld, serverPlayer, stack.m_41720_().m_8105_(stack) - ticksHeld);
+		stack.m_41720_().m_5551_(stack, serverPlayer.f_19853_, serverPlayer, stack.m_41720_().m_8105_(stack) - ticksHeld);
 		serverPlayer.m_5810_();
 	}
 
@@ -276,15 +278,21 @@ public class Host {
 		return target.m_6469_(DamageSource.m_19344_(serverPlayer), damage);
 	}
 
-	/** The server player breaks a block: Forge's removedByPlayer, then the drops if the player may harvest it. */
+	/**
+	 * The server player breaks a block in its level: Forge's removedByPlayer, then the drops if the player
+	 * may harvest it; a block of hardness -1 stays unless the player is in creative.
+	 */
 	public List<ItemStack> breakBlock(BlockPos pos) {
-		BlockState state = overworld.m_8055_(pos);
-		boolean harvest = state.m_60734_().canHarvestBlock(state, overworld, pos, serverPlayer);
+		ServerLevel level = (ServerLevel) serverPlayer.f_19853_;
+		BlockState state = level.m_8055_(pos);
+		if (state.m_60800_(level, pos) < 0 && !serverPlayer.m_7500_())
+			return List.of();
+		boolean harvest = state.m_60734_().canHarvestBlock(state, level, pos, serverPlayer);
 		List<ItemStack> drops = new ArrayList<>();
-		if (state.m_60734_().removedByPlayer(state, overworld, pos, serverPlayer, harvest, overworld.m_6425_(pos)) && harvest) {
-			drops.addAll(state.m_60734_().m_7381_(state, new LootContext.Builder(overworld)));
+		if (state.m_60734_().removedByPlayer(state, level, pos, serverPlayer, harvest, level.m_6425_(pos)) && harvest) {
+			drops.addAll(state.m_60734_().m_7381_(state, new LootContext.Builder(level)));
 			for (ItemStack drop : drops)
-				overworld.m_7967_(new ItemEntity(overworld, pos.m_123341_() + 0.5, pos.m_123342_() + 0.5, pos.m_123343_() + 0.5, drop));
+				level.m_7967_(new ItemEntity(level, pos.m_123341_() + 0.5, pos.m_123342_() + 0.5, pos.m_123343_() + 0.5, drop));
 		}
 		return drops;
 	}

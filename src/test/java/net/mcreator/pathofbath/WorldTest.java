@@ -291,6 +291,27 @@ class WorldTest {
 		assertEquals(1, host.serverPlayer.m_21120_(InteractionHand.MAIN_HAND).m_41773_());
 	}
 
+	@Test
+	void aPlayerInTheHeadspaceBreaksItsBlocksButNotTheFrame() {
+		ServerLevel headspace = level("the_headspace");
+		BlockPos stone = new BlockPos(80900, 80, 0), frame = new BlockPos(80901, 80, 0);
+		fill(headspace, 80900, 80, 0, 80900, 80, 0, PathOfBathModBlocks.THOUGHT_STONE);
+		fill(headspace, 80901, 80, 0, 80901, 80, 0, PathOfBathModBlocks.WEIRD_BLOCK);
+		fill(host.overworld, 80900, 80, 0, 80900, 80, 0, Blocks.f_50069_);
+		host.serverPlayer.m_150110_().f_35937_ = false;
+		host.serverPlayer.f_19853_ = headspace;
+		try {
+			host.breakBlock(stone);
+			assertTrue(headspace.m_8055_(stone).m_60795_());
+			assertSame(Blocks.f_50069_, host.overworld.m_8055_(stone).m_60734_());
+			// the frame cannot be broken and drops nothing
+			assertEquals(List.of(), host.breakBlock(frame));
+			assertSame(PathOfBathModBlocks.WEIRD_BLOCK, headspace.m_8055_(frame).m_60734_());
+		} finally {
+			host.serverPlayer.f_19853_ = host.overworld;
+		}
+	}
+
 	static PlayerVariables vars() {
 		return PlayerVariablesTest.vars(Host.get().serverPlayer);
 	}

@@ -148,6 +148,7 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 		Material material;
 		MaterialColor color = MaterialColor.f_76398_;
 		boolean isRandomlyTicking, requiresCorrectToolForDrops;
+		float destroyTime;
 
 		private Properties(Material material) {
 			this.material = material;
@@ -186,6 +187,7 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 		}
 
 		public Properties m_60913_(float destroyTime, float explosionResistance) {
+			this.destroyTime = destroyTime;
 			return this;
 		}
 

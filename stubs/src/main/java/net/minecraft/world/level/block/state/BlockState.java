@@ -41,6 +41,11 @@ public class BlockState extends StateHolder<Block, BlockState> {
 		return f_61112_.m_5888_(this);
 	}
 
+	/** getDestroySpeed: the block's hardness, -1 for a block no player can break. */
+	public float m_60800_(BlockGetter level, BlockPos pos) {
+		return f_61112_.f_60439_.destroyTime;
+	}
+
 	public boolean m_60834_() {
 		return f_61112_.f_60439_.requiresCorrectToolForDrops;
 	}
