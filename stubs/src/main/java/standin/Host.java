@@ -281,7 +281,7 @@ public class Host {
 
 	/**
 	 * The server player breaks a block in its level: Forge's removedByPlayer, then the drops if the player
-	 * may harvest it; a block of hardness -1 stays unless the player is in creative.
+	 * may harvest it and is not in creative; a block of hardness -1 stays unless the player is in creative.
 	 */
 	public List<ItemStack> breakBlock(BlockPos pos) {
 		ServerLevel level = (ServerLevel) serverPlayer.f_19853_;
@@ -290,7 +290,7 @@ public class Host {
 			return List.of();
 		boolean harvest = state.m_60734_().canHarvestBlock(state, level, pos, serverPlayer);
 		List<ItemStack> drops = new ArrayList<>();
-		if (state.m_60734_().removedByPlayer(state, level, pos, serverPlayer, harvest, level.m_6425_(pos)) && harvest) {
+		if (state.m_60734_().removedByPlayer(state, level, pos, serverPlayer, harvest, level.m_6425_(pos)) && harvest && !serverPlayer.m_7500_()) {
 			drops.addAll(state.m_60734_().m_7381_(state, new LootContext.Builder(level).m_78972_(LootContextParams.f_81463_, serverPlayer.m_21205_())));
 			for (ItemStack drop : drops)
 				level.m_7967_(new ItemEntity(level, pos.m_123341_() + 0.5, pos.m_123342_() + 0.5, pos.m_123343_() + 0.5, drop));

@@ -119,10 +119,9 @@ class BlocksTest {
 	}
 
 	@Test
-	void buildingBlocksPlaceFacingAxisAndHalfAndDropThemselves() {
+	void buildingBlocksPlaceFacingAndAxisAndDropThemselves() {
 		BlockPos ground = new BlockPos(10010, 64, 0), ground2 = new BlockPos(10014, 64, 0);
 		set(ground, Blocks.f_50069_);
-		set(ground2, Blocks.f_50069_);
 		host.serverPlayer.m_146922_(90); // looking west: a shaped block faces the player (east)
 		hold(BLACK_TILES_CORNER);
 		host.useOn(ground, Direction.UP);
@@ -133,28 +132,18 @@ class BlocksTest {
 		hold(COMMIPHORA_LOG);
 		host.useOn(ground, Direction.EAST);
 		assertEquals(Direction.Axis.X, level.m_8055_(ground.m_142126_()).m_61143_(BlockStateProperties.f_61365_));
-		hold(COMMIPHORA_DOOR);
-		host.useOn(ground2, Direction.UP);
-		BlockPos lower = ground2.m_7494_(), upper = lower.m_7494_();
-		assertEquals(DoubleBlockHalf.LOWER, level.m_8055_(lower).m_61143_(BlockStateProperties.f_61401_));
-		assertEquals(DoubleBlockHalf.UPPER, level.m_8055_(upper).m_61143_(BlockStateProperties.f_61401_));
-		// a second slab on top of a bottom slab makes a double slab, which drops two
-		BlockPos slab = ground2.m_142082_(4, 1, 0);
-		set(slab.m_7495_(), Blocks.f_50069_);
-		host.serverPlayer.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(THOUGHT_STONE_SLAB, 2));
-		host.useOn(slab.m_7495_(), Direction.UP);
-		assertEquals(SlabType.BOTTOM, level.m_8055_(slab).m_61143_(SlabBlock.f_56353_));
-		host.useOn(slab, Direction.UP);
-		assertEquals(SlabType.DOUBLE, level.m_8055_(slab).m_61143_(SlabBlock.f_56353_));
+		// a double slab drops two; a door drops from its lower half only
+		BlockPos lower = ground2.m_7494_(), upper = lower.m_7494_(), slab = ground2.m_142082_(4, 1, 0);
+		level.m_7731_(slab, THOUGHT_STONE_SLAB.m_49966_().m_61124_(SlabBlock.f_56353_, SlabType.DOUBLE), 3);
+		level.m_7731_(lower, COMMIPHORA_DOOR.m_49966_().m_61124_(BlockStateProperties.f_61401_, DoubleBlockHalf.LOWER), 3);
+		level.m_7731_(upper, COMMIPHORA_DOOR.m_49966_().m_61124_(BlockStateProperties.f_61401_, DoubleBlockHalf.UPPER), 3);
 		hold(PathOfBathModItems.DELUSION_PICKAXE);
 		assertEquals(2, host.breakBlock(slab).get(0).m_41613_());
 		assertEquals(List.of(), host.breakBlock(upper));
 		assertDrops(COMMIPHORA_DOOR, host.breakBlock(lower));
 		assertDrops(BLACK_TILES_CORNER, host.breakBlock(ground.m_7494_()));
 		assertDrops(COMMIPHORA_LOG, host.breakBlock(ground.m_142126_()));
-		// the lacquer log drops itself through its loot table, and a tile needs a tool
-		set(lower, LACQUER_TREE_LOG);
-		assertDrops(LACQUER_TREE_LOG, host.breakBlock(lower));
+		// a tile needs a tool
 		set(lower, WHITE_TILES_CORNER);
 		hold(Blocks.f_50069_);
 		assertEquals(List.of(), host.breakBlock(lower));

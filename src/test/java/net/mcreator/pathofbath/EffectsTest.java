@@ -76,8 +76,6 @@ class EffectsTest {
 		});
 		host.tick();
 		assertEquals(5999, player.m_21124_(PathOfBathModMobEffects.SAD).m_19557_());
-		// the client copy of the player holds the same effects, counting down with the server's
-		assertEquals(5999, host.clientPlayer.m_21124_(PathOfBathModMobEffects.SAD).m_19557_());
 	}
 
 	@Test

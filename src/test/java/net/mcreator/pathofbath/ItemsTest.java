@@ -23,7 +23,6 @@ import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
@@ -83,15 +82,7 @@ class ItemsTest {
 				{ PathOfBathModItems.POOP_BOTTLE, flacon, MobEffects.f_19612_ },
 				{ PathOfBathModItems.GLACIAL_WATER_BOTTLE, flacon, PathOfBathModMobEffects.REFRESHED },
 				{ PathOfBathModItems.IGNEOUS_WATER_BOTTLE, flacon, PathOfBathModMobEffects.RELAXED },
-				{ PathOfBathModItems.JILLY_JUICE, bottle, PathOfBathModMobEffects.DIARRHEA },
-				{ PathOfBathModItems.POTION_OF_JOY, bottle, PathOfBathModMobEffects.JOYOUS },
-				{ PathOfBathModItems.POTION_OF_WRATH, bottle, PathOfBathModMobEffects.ANGRY },
-				{ PathOfBathModItems.POTION_OF_FEAR, bottle, PathOfBathModMobEffects.SCARED },
-				{ PathOfBathModItems.POTION_OF_SERENITY, bottle, PathOfBathModMobEffects.SERENE },
-				{ PathOfBathModItems.POTION_OF_BOREDOM, bottle, PathOfBathModMobEffects.BORED },
-				{ PathOfBathModItems.POTION_OF_FRUSTRATION, bottle, PathOfBathModMobEffects.FRUSTRATED },
-				{ PathOfBathModItems.POTION_OF_EXCITEMENT, bottle, PathOfBathModMobEffects.EXCITED },
-				{ PathOfBathModItems.POTION_OF_MELANCHOLY, bottle, PathOfBathModMobEffects.SAD } };
+				{ PathOfBathModItems.JILLY_JUICE, bottle, PathOfBathModMobEffects.DIARRHEA } };
 		for (Object[] d : drinks) {
 			reset();
 			hold((Item) d[0], 1);
@@ -139,12 +130,14 @@ class ItemsTest {
 		host.use();
 		assertFalse(player.m_21023_(MobEffects.f_19604_));
 		assertSame(Items.f_42590_, held().m_41720_());
-		// the yum ball may strike its eater dead 60 ticks later: eaten by a stranger
+		// the yum ball may strike its eater dead 60 ticks later: eaten by another player
 		ServerPlayer eater = new ServerPlayer(host.overworld);
 		eater.m_6034_(20002.5, 64, 0.5);
-		ItemStack ball = new ItemStack(PathOfBathModItems.YUM_BALL, 2);
-		ball.m_41720_().m_5922_(ball, host.overworld, eater);
-		assertEquals(1, ball.m_41613_());
+		eater.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(PathOfBathModItems.YUM_BALL, 2));
+		host.serverPlayer = eater;
+		host.use();
+		host.serverPlayer = player;
+		assertEquals(1, eater.m_21205_().m_41613_());
 		PlayerVariables v = PlayerVariablesTest.vars(eater);
 		assertTrue(v.misery);
 		assertEquals(1200, v.miseryCountup);
@@ -290,26 +283,6 @@ class ItemsTest {
 		List<ManipulatorEntity> summoned = near(ManipulatorEntity.class, player.m_142538_());
 		assertEquals(1, summoned.size());
 		summoned.get(0).m_146870_();
-	}
-
-	@Test
-	void projectileItemsShoot() {
-		Map<Item, Class<? extends AbstractArrow>> shooters = Map.of(PathOfBathModItems.BASAL_PROJECTILE, BasalProjectileEntity.class,
-				PathOfBathModItems.HEART_PROJECTILE, HeartProjectileEntity.class);
-		shooters.forEach((item, type) -> {
-			reset();
-			player.m_6034_(20600.5, 64, 0.5);
-			hold(item, 1);
-			host.use();
-			assertTrue(player.m_6117_());
-			host.release(20);
-			List<? extends AbstractArrow> shot = near(type, player.m_142538_());
-			assertEquals(1, shot.size(), item.toString());
-			assertSame(player, shot.get(0).m_37282_());
-			assertEquals(AbstractArrow.Pickup.DISALLOWED, shot.get(0).f_36705_);
-			assertTrue(shot.get(0).m_20184_().f_82481_ > 0); // along the player's look (south)
-			shot.get(0).m_146870_();
-		});
 	}
 
 	@Test

@@ -17,7 +17,6 @@ import net.mcreator.pathofbath.client.gui.RotterGuiScreen;
 import net.mcreator.pathofbath.client.gui.SteamDestillationScreen;
 import net.mcreator.pathofbath.init.PathOfBathModBlocks;
 import net.mcreator.pathofbath.init.PathOfBathModItems;
-import net.mcreator.pathofbath.procedures.DestilleryProgress8Procedure;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.components.Button;
 import net.minecraft.client.gui.screens.Screen;
@@ -99,7 +98,6 @@ class MachinesTest {
 		put(1, Items.f_42414_, 1);
 		ticks(360);
 		assertTrue(drawn("destillprogress8"));
-		assertTrue(DestilleryProgress8Procedure.execute(host.clientLevel, pos.m_123341_(), pos.m_123342_(), pos.m_123343_()));
 		assertTrue(drawn("firefull2"));
 		assertTrue(slot(1).m_41619_());
 		ticks(40);

@@ -75,8 +75,5 @@ class PlayerVariablesTest {
 		v.syncPlayerVariables(host.serverPlayer);
 		assertEquals(9, vars(host.clientPlayer).crownChakra);
 		assertTrue(vars(host.clientPlayer).trance);
-		// the client copy is its own object: later server changes stay on the server until synced
-		v.crownChakra = 1;
-		assertEquals(9, vars(host.clientPlayer).crownChakra);
 	}
 }

@@ -35,7 +35,7 @@ import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfigur
 import net.minecraft.world.phys.AABB;
 import standin.Host;
 
-/** Issue 9: the block processes, each driven through the block, item and tick hooks the game calls. */
+/** The block processes, each driven through the block, item and tick hooks the game calls. */
 class ProcessesTest {
 	private final Host host = Host.get();
 	private final ServerLevel level = host.overworld;

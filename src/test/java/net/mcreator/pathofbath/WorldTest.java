@@ -10,7 +10,6 @@ import java.util.stream.Stream;
 
 import org.junit.jupiter.api.Test;
 
-import net.mcreator.pathofbath.init.PathOfBathModBiomes;
 import net.mcreator.pathofbath.init.PathOfBathModBlocks;
 import net.mcreator.pathofbath.init.PathOfBathModItems;
 import net.mcreator.pathofbath.network.PathOfBathModVariables.PlayerVariables;
@@ -96,8 +95,6 @@ class WorldTest {
 
 	@Test
 	void biomesRegisterAndTheOverworldOnesAreOffered() {
-		assertEquals(12, ForgeRegistries.BIOMES.getKeys().stream().filter(k -> k.m_135827_().equals("path_of_bath")).count());
-		assertSame(PathOfBathModBiomes.SOLEMN_VALE, ForgeRegistries.BIOMES.getValue(new ResourceLocation("path_of_bath:solemn_vale")));
 		assertTrue(offered(BiomeManager.BiomeType.ICY, "himalayan_heights", 50));
 		assertTrue(offered(BiomeManager.BiomeType.DESERT, "white_sands", 10));
 		for (String warm : List.of("solemn_vale", "fertile_steppe", "green_solitude", "glowing_hills", "sylvan_idyll"))

@@ -8,9 +8,9 @@ import net.minecraft.world.level.block.LeavesBlock;
 import net.minecraft.world.level.block.state.BlockState;
 
 /**
- * Random tick of the shorea sapling. There is no shorea template, so with a 10% chance, and only
- * when the four blocks above are air, a small tree is built by hand: a five-block SHOREA_TREE_LOG_1
- * trunk (the log the biome's trees use) under a rounded crown of persistent SHOREA_TREE_LEAVES.
+ * Random tick of the shorea sapling. With a 10% chance, and only when the four blocks above are
+ * air, it grows into a small tree, block by block: a five-block SHOREA_TREE_LOG_1 trunk (the log
+ * the biome's trees use) under a rounded crown of persistent SHOREA_TREE_LEAVES.
  */
 public class ShoreaTreeSaplingGrowProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {

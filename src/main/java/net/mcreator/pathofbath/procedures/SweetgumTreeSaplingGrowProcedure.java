@@ -8,10 +8,9 @@ import net.minecraft.world.level.block.LeavesBlock;
 import net.minecraft.world.level.block.state.BlockState;
 
 /**
- * Random tick of the sweetgum sapling. There is no sweetgum template, so with a 10% chance, and
- * only when the four blocks above are air, a small tree is built by hand: a five-block SWEETGUM_LOG
- * trunk (the tappable trunk the biome's trees use) under a rounded crown of persistent
- * SWEETGUM_LEAVES.
+ * Random tick of the sweetgum sapling. With a 10% chance, and only when the four blocks above are
+ * air, it grows into a small tree, block by block: a five-block SWEETGUM_LOG trunk (the tappable
+ * trunk the biome's trees use) under a rounded crown of persistent SWEETGUM_LEAVES.
  */
 public class SweetgumTreeSaplingGrowProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
