@@ -194,13 +194,28 @@ class BlocksTest {
 	void aGrownHerbCropBrokenGivesItsHerbAndSeeds() {
 		BlockPos crop = new BlockPos(11400, 65, 0);
 		set(crop.m_7495_(), Blocks.f_50093_);
-		Block[] grown = { LAVENDER_CROP_6, PATCHOULI_CROP_6, PEPPERMINT_CROP_6, SAGE_CROP_6 };
+		Block[] grown = { LAVENDER_CROP_6, PATCHOULI_CROP_6, PEPPERMINT_CROP_6, SAGE_CROP_6, WINTERGREEN_CROP_6 };
 		Item[][] drops = { { PathOfBathModItems.LAVENDER_TWIGS, PathOfBathModItems.LAVENDER_SEEDS }, { PathOfBathModItems.PATCHOULI_LEAVES, PathOfBathModItems.PATCHOULI_SEEDS },
-				{ PathOfBathModItems.PEPPERMINT_LEAVES, PathOfBathModItems.PEPPERMINT_SEEDS }, { PathOfBathModItems.SAGE_LEAVES, PathOfBathModItems.SAGE_SEEDS } };
+				{ PathOfBathModItems.PEPPERMINT_LEAVES, PathOfBathModItems.PEPPERMINT_SEEDS }, { PathOfBathModItems.SAGE_LEAVES, PathOfBathModItems.SAGE_SEEDS },
+				{ PathOfBathModItems.WINTERGREEN_LEAVES, PathOfBathModItems.WINTERGREEN_SEEDS } };
 		for (int i = 0; i < grown.length; i++) {
 			set(crop, grown[i]);
 			assertEquals(List.of(drops[i]), host.breakBlock(crop).stream().map(ItemStack::m_41720_).toList(), grown[i] + " drops");
 		}
+	}
+
+	@Test
+	void aWildHerbBrokenGivesSeedsThatGrowToACrop() {
+		BlockPos wild = new BlockPos(11420, 65, 0), soil = new BlockPos(11422, 64, 0), crop = soil.m_7494_();
+		set(wild, WILD_SAGE);
+		List<ItemStack> drops = host.breakBlock(wild);
+		assertDrops(PathOfBathModItems.SAGE_SEEDS, drops);
+		set(soil, Blocks.f_50093_);
+		host.serverPlayer.m_21008_(InteractionHand.MAIN_HAND, drops.get(0));
+		host.useOn(soil, Direction.UP);
+		for (int i = 0; i < 2000 && at(crop) != SAGE_CROP_6; i++)
+			randomTick(crop);
+		assertSame(SAGE_CROP_6, at(crop));
 	}
 
 	@Test

@@ -140,16 +140,21 @@ class MachinesTest {
 		ticks(100);
 		assertTrue(drawn("nope"));
 		assertFalse(drawn("ferment1"));
+		// the spores of a grown rhizopus mold, broken, go in beside the beans
+		BlockPos mold = new BlockPos(60030, 100, 0);
+		host.overworld.m_7731_(mold, PathOfBathModBlocks.RHIZOPUS_FINAL.m_49966_(), 3);
+		List<ItemStack> drops = host.breakBlock(mold);
+		assertEquals(List.of(PathOfBathModItems.RHIZOPUS_OLIGOSPORUS, PathOfBathModItems.RHIZOPUS_SPORES), drops.stream().map(ItemStack::m_41720_).toList());
 		BlockPos pos = open(60022, PathOfBathModBlocks.FERMENTER, Blocks.f_50450_);
 		put(0, PathOfBathModItems.SOY_BEANS, 2);
-		put(1, PathOfBathModItems.RHIZOPUS_SPORES, 2);
+		menu().f_38839_.get(1).m_5852_(drops.get(1));
 		ticks(2100);
 		assertTrue(drawn("okay"));
 		assertTrue(drawn("ferment6"));
 		ticks(300);
 		assertEquals(PathOfBathModItems.TEMPE, slot(2).m_41720_());
 		assertEquals(1, slot(0).m_41613_());
-		assertEquals(1, slot(1).m_41613_());
+		assertTrue(slot(1).m_41619_());
 	}
 
 	@Test
