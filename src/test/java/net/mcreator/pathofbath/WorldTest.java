@@ -94,7 +94,7 @@ class WorldTest {
 	}
 
 	@Test
-	void biomesRegisterAndTheOverworldOnesAreOffered() {
+	void theOverworldBiomesAreOffered() {
 		assertTrue(offered(BiomeManager.BiomeType.ICY, "himalayan_heights", 50));
 		assertTrue(offered(BiomeManager.BiomeType.DESERT, "white_sands", 10));
 		for (String warm : List.of("solemn_vale", "fertile_steppe", "green_solitude", "glowing_hills", "sylvan_idyll"))
