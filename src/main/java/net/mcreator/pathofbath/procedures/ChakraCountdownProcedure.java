@@ -52,15 +52,15 @@ public class ChakraCountdownProcedure {
 			});
 		}
 		if ((entity.getCapability(PathOfBathModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PathOfBathModVariables.PlayerVariables())).meditation) {
-			// Every shrine position is cast with (int), which truncates toward zero. At x = 10.3,
-			// x-1.5, x-0.5 and x+0.5 give 8, 9, 10. At x = -10.3 they give -11, -10, -9 rather
-			// than -12, -11, -10, so the shrine must be offset differently on each side of zero.
+			// Every shrine position is floored before the cast to int. At x = 10.3, x-1.5, x-0.5
+			// and x+0.5 give 8, 9, 10. At x = -10.3 they give -12, -11, -10, so the shrine uses
+			// the same offsets on each side of zero.
 			// Every branch shares the same bowl, aroma and talisman-row positions; only the
 			// figurine spot changes.
 			if ((entity.getCapability(PathOfBathModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PathOfBathModVariables.PlayerVariables())).basalChakra < 25000
 					&& (entity.getCapability(PathOfBathModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PathOfBathModVariables.PlayerVariables())).basalCountdown > 0
-					&& entity.m_20159_() == true && (world.m_8055_(new BlockPos((int) (x - 1.5), (int) (y + 0.475), (int) (z - 1.5))).m_60734_() == PathOfBathModBlocks.SINGING_BOWL)
-					&& (world.m_8055_(new BlockPos((int) (x - 0.5), (int) (y + 0.475), (int) (z - 1.5))).m_60734_() == PathOfBathModBlocks.GREEN_FIGURINE)
+					&& entity.m_20159_() == true && (world.m_8055_(new BlockPos((int) Math.floor(x - 1.5), (int) Math.floor(y + 0.475), (int) Math.floor(z - 1.5))).m_60734_() == PathOfBathModBlocks.SINGING_BOWL)
+					&& (world.m_8055_(new BlockPos((int) Math.floor(x - 0.5), (int) Math.floor(y + 0.475), (int) Math.floor(z - 1.5))).m_60734_() == PathOfBathModBlocks.GREEN_FIGURINE)
 					&& ((new Object() {
 						// Returns -1 when no block entity is present, and none of the aroma values
 						// 1 to 5 matches -1. A block entity lacking the key reads 0, which also
@@ -71,9 +71,9 @@ public class ChakraCountdownProcedure {
 								return blockEntity.getTileData().m_128459_(tag);
 							return -1;
 						}
-					}.getValue(world, new BlockPos((int) (x + 0.5), (int) (y + 0.475), (int) (z - 1.5)), "aromaType")) == 1)
-					&& (world.m_8055_(new BlockPos((int) (x - 1.5), (int) (y + 0.475), (int) (z + 0.5))).m_60734_() == PathOfBathModBlocks.VISHVAVAJRA)
-					&& (world.m_8055_(new BlockPos((int) (x + 0.5), (int) (y + 0.475), (int) (z + 0.5))).m_60734_() == PathOfBathModBlocks.TALISMAN_AIR)) {
+					}.getValue(world, new BlockPos((int) Math.floor(x + 0.5), (int) Math.floor(y + 0.475), (int) Math.floor(z - 1.5)), "aromaType")) == 1)
+					&& (world.m_8055_(new BlockPos((int) Math.floor(x - 1.5), (int) Math.floor(y + 0.475), (int) Math.floor(z + 0.5))).m_60734_() == PathOfBathModBlocks.VISHVAVAJRA)
+					&& (world.m_8055_(new BlockPos((int) Math.floor(x + 0.5), (int) Math.floor(y + 0.475), (int) Math.floor(z + 0.5))).m_60734_() == PathOfBathModBlocks.TALISMAN_AIR)) {
 				{
 					// The read falls back to the default when the capability is missing, but
 					// ifPresent then writes nothing. A player without the capability therefore
@@ -98,8 +98,8 @@ public class ChakraCountdownProcedure {
 				// aroma must be 2.
 				if ((entity.getCapability(PathOfBathModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PathOfBathModVariables.PlayerVariables())).abdominalChakra < 25000
 						&& (entity.getCapability(PathOfBathModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PathOfBathModVariables.PlayerVariables())).abdominalCountdown > 0
-						&& entity.m_20159_() == true && (world.m_8055_(new BlockPos((int) (x - 1.5), (int) (y + 0.475), (int) (z - 1.5))).m_60734_() == PathOfBathModBlocks.SINGING_BOWL)
-						&& (world.m_8055_(new BlockPos((int) (x - 0.5), (int) (y + 0.475), (int) (z + 0.5))).m_60734_() == PathOfBathModBlocks.YELLOW_FIGURINE)
+						&& entity.m_20159_() == true && (world.m_8055_(new BlockPos((int) Math.floor(x - 1.5), (int) Math.floor(y + 0.475), (int) Math.floor(z - 1.5))).m_60734_() == PathOfBathModBlocks.SINGING_BOWL)
+						&& (world.m_8055_(new BlockPos((int) Math.floor(x - 0.5), (int) Math.floor(y + 0.475), (int) Math.floor(z + 0.5))).m_60734_() == PathOfBathModBlocks.YELLOW_FIGURINE)
 						&& ((new Object() {
 							public double getValue(LevelAccessor world, BlockPos pos, String tag) {
 								BlockEntity blockEntity = world.m_7702_(pos);
@@ -107,9 +107,9 @@ public class ChakraCountdownProcedure {
 									return blockEntity.getTileData().m_128459_(tag);
 								return -1;
 							}
-						}.getValue(world, new BlockPos((int) (x + 0.5), (int) (y + 0.475), (int) (z - 1.5)), "aromaType")) == 2)
-						&& (world.m_8055_(new BlockPos((int) (x - 1.5), (int) (y + 0.475), (int) (z + 0.5))).m_60734_() == PathOfBathModBlocks.COLORFUL_JEWEL)
-						&& (world.m_8055_(new BlockPos((int) (x + 0.5), (int) (y + 0.475), (int) (z + 0.5))).m_60734_() == PathOfBathModBlocks.TALISMAN_EARTH)) {
+						}.getValue(world, new BlockPos((int) Math.floor(x + 0.5), (int) Math.floor(y + 0.475), (int) Math.floor(z - 1.5)), "aromaType")) == 2)
+						&& (world.m_8055_(new BlockPos((int) Math.floor(x - 1.5), (int) Math.floor(y + 0.475), (int) Math.floor(z + 0.5))).m_60734_() == PathOfBathModBlocks.COLORFUL_JEWEL)
+						&& (world.m_8055_(new BlockPos((int) Math.floor(x + 0.5), (int) Math.floor(y + 0.475), (int) Math.floor(z + 0.5))).m_60734_() == PathOfBathModBlocks.TALISMAN_EARTH)) {
 					{
 						double _setval = (entity.getCapability(PathOfBathModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PathOfBathModVariables.PlayerVariables())).abdominalChakra + 1;
 						entity.getCapability(PathOfBathModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -128,8 +128,8 @@ public class ChakraCountdownProcedure {
 					// The figurine must be at (x+0.5, z-0.5) and the aroma must be 3.
 					if ((entity.getCapability(PathOfBathModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PathOfBathModVariables.PlayerVariables())).heartChakra < 25000
 							&& (entity.getCapability(PathOfBathModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PathOfBathModVariables.PlayerVariables())).heartCountdown > 0
-							&& entity.m_20159_() == true && (world.m_8055_(new BlockPos((int) (x - 1.5), (int) (y + 0.475), (int) (z - 1.5))).m_60734_() == PathOfBathModBlocks.SINGING_BOWL)
-							&& (world.m_8055_(new BlockPos((int) (x + 0.5), (int) (y + 0.475), (int) (z - 0.5))).m_60734_() == PathOfBathModBlocks.BLUE_FIGURINE)
+							&& entity.m_20159_() == true && (world.m_8055_(new BlockPos((int) Math.floor(x - 1.5), (int) Math.floor(y + 0.475), (int) Math.floor(z - 1.5))).m_60734_() == PathOfBathModBlocks.SINGING_BOWL)
+							&& (world.m_8055_(new BlockPos((int) Math.floor(x + 0.5), (int) Math.floor(y + 0.475), (int) Math.floor(z - 0.5))).m_60734_() == PathOfBathModBlocks.BLUE_FIGURINE)
 							&& ((new Object() {
 								public double getValue(LevelAccessor world, BlockPos pos, String tag) {
 									BlockEntity blockEntity = world.m_7702_(pos);
@@ -137,9 +137,9 @@ public class ChakraCountdownProcedure {
 										return blockEntity.getTileData().m_128459_(tag);
 									return -1;
 								}
-							}.getValue(world, new BlockPos((int) (x + 0.5), (int) (y + 0.475), (int) (z - 1.5)), "aromaType")) == 3)
-							&& (world.m_8055_(new BlockPos((int) (x - 1.5), (int) (y + 0.475), (int) (z + 0.5))).m_60734_() == PathOfBathModBlocks.VAJRA)
-							&& (world.m_8055_(new BlockPos((int) (x + 0.5), (int) (y + 0.475), (int) (z + 0.5))).m_60734_() == PathOfBathModBlocks.TALISMAN_WATER)) {
+							}.getValue(world, new BlockPos((int) Math.floor(x + 0.5), (int) Math.floor(y + 0.475), (int) Math.floor(z - 1.5)), "aromaType")) == 3)
+							&& (world.m_8055_(new BlockPos((int) Math.floor(x - 1.5), (int) Math.floor(y + 0.475), (int) Math.floor(z + 0.5))).m_60734_() == PathOfBathModBlocks.VAJRA)
+							&& (world.m_8055_(new BlockPos((int) Math.floor(x + 0.5), (int) Math.floor(y + 0.475), (int) Math.floor(z + 0.5))).m_60734_() == PathOfBathModBlocks.TALISMAN_WATER)) {
 						{
 							double _setval = (entity.getCapability(PathOfBathModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PathOfBathModVariables.PlayerVariables())).heartChakra + 1;
 							entity.getCapability(PathOfBathModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -160,8 +160,8 @@ public class ChakraCountdownProcedure {
 						if ((entity.getCapability(PathOfBathModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PathOfBathModVariables.PlayerVariables())).throatChakra < 25000
 								&& (entity.getCapability(PathOfBathModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PathOfBathModVariables.PlayerVariables())).throatCoutdown > 0
 								&& entity.m_20159_() == true
-								&& (world.m_8055_(new BlockPos((int) (x - 1.5), (int) (y + 0.475), (int) (z - 1.5))).m_60734_() == PathOfBathModBlocks.SINGING_BOWL)
-								&& (world.m_8055_(new BlockPos((int) (x - 1.5), (int) (y + 0.475), (int) (z - 0.5))).m_60734_() == PathOfBathModBlocks.RED_FIGURINE)
+								&& (world.m_8055_(new BlockPos((int) Math.floor(x - 1.5), (int) Math.floor(y + 0.475), (int) Math.floor(z - 1.5))).m_60734_() == PathOfBathModBlocks.SINGING_BOWL)
+								&& (world.m_8055_(new BlockPos((int) Math.floor(x - 1.5), (int) Math.floor(y + 0.475), (int) Math.floor(z - 0.5))).m_60734_() == PathOfBathModBlocks.RED_FIGURINE)
 								&& ((new Object() {
 									public double getValue(LevelAccessor world, BlockPos pos, String tag) {
 										BlockEntity blockEntity = world.m_7702_(pos);
@@ -169,9 +169,9 @@ public class ChakraCountdownProcedure {
 											return blockEntity.getTileData().m_128459_(tag);
 										return -1;
 									}
-								}.getValue(world, new BlockPos((int) (x + 0.5), (int) (y + 0.475), (int) (z - 1.5)), "aromaType")) == 4)
-								&& (world.m_8055_(new BlockPos((int) (x - 1.5), (int) (y + 0.475), (int) (z + 0.5))).m_60734_() == PathOfBathModBlocks.LOTUS)
-								&& (world.m_8055_(new BlockPos((int) (x + 0.5), (int) (y + 0.475), (int) (z + 0.5))).m_60734_() == PathOfBathModBlocks.TALISMAN_FIRE)) {
+								}.getValue(world, new BlockPos((int) Math.floor(x + 0.5), (int) Math.floor(y + 0.475), (int) Math.floor(z - 1.5)), "aromaType")) == 4)
+								&& (world.m_8055_(new BlockPos((int) Math.floor(x - 1.5), (int) Math.floor(y + 0.475), (int) Math.floor(z + 0.5))).m_60734_() == PathOfBathModBlocks.LOTUS)
+								&& (world.m_8055_(new BlockPos((int) Math.floor(x + 0.5), (int) Math.floor(y + 0.475), (int) Math.floor(z + 0.5))).m_60734_() == PathOfBathModBlocks.TALISMAN_FIRE)) {
 							{
 								double _setval = (entity.getCapability(PathOfBathModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PathOfBathModVariables.PlayerVariables())).throatChakra + 1;
 								entity.getCapability(PathOfBathModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -192,8 +192,8 @@ public class ChakraCountdownProcedure {
 							if ((entity.getCapability(PathOfBathModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PathOfBathModVariables.PlayerVariables())).crownChakra < 25000
 									&& (entity.getCapability(PathOfBathModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PathOfBathModVariables.PlayerVariables())).crownCountdown > 0
 									&& entity.m_20159_() == true
-									&& (world.m_8055_(new BlockPos((int) (x - 1.5), (int) (y + 0.475), (int) (z - 1.5))).m_60734_() == PathOfBathModBlocks.SINGING_BOWL)
-									&& (world.m_8055_(new BlockPos((int) (x - 0.5), (int) (y + 2.475), (int) (z - 0.5))).m_60734_() == PathOfBathModBlocks.WHITE_FIGURINE)
+									&& (world.m_8055_(new BlockPos((int) Math.floor(x - 1.5), (int) Math.floor(y + 0.475), (int) Math.floor(z - 1.5))).m_60734_() == PathOfBathModBlocks.SINGING_BOWL)
+									&& (world.m_8055_(new BlockPos((int) Math.floor(x - 0.5), (int) Math.floor(y + 2.475), (int) Math.floor(z - 0.5))).m_60734_() == PathOfBathModBlocks.WHITE_FIGURINE)
 									&& ((new Object() {
 										public double getValue(LevelAccessor world, BlockPos pos, String tag) {
 											BlockEntity blockEntity = world.m_7702_(pos);
@@ -201,9 +201,9 @@ public class ChakraCountdownProcedure {
 												return blockEntity.getTileData().m_128459_(tag);
 											return -1;
 										}
-									}.getValue(world, new BlockPos((int) (x + 0.5), (int) (y + 0.475), (int) (z - 1.5)), "aromaType")) == 5)
-									&& (world.m_8055_(new BlockPos((int) (x - 1.5), (int) (y + 0.475), (int) (z + 0.5))).m_60734_() == PathOfBathModBlocks.WHEEL)
-									&& (world.m_8055_(new BlockPos((int) (x + 0.5), (int) (y + 0.475), (int) (z + 0.5))).m_60734_() == PathOfBathModBlocks.TALISMAN_SPACE)) {
+									}.getValue(world, new BlockPos((int) Math.floor(x + 0.5), (int) Math.floor(y + 0.475), (int) Math.floor(z - 1.5)), "aromaType")) == 5)
+									&& (world.m_8055_(new BlockPos((int) Math.floor(x - 1.5), (int) Math.floor(y + 0.475), (int) Math.floor(z + 0.5))).m_60734_() == PathOfBathModBlocks.WHEEL)
+									&& (world.m_8055_(new BlockPos((int) Math.floor(x + 0.5), (int) Math.floor(y + 0.475), (int) Math.floor(z + 0.5))).m_60734_() == PathOfBathModBlocks.TALISMAN_SPACE)) {
 								{
 									double _setval = (entity.getCapability(PathOfBathModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PathOfBathModVariables.PlayerVariables())).crownChakra + 1;
 									entity.getCapability(PathOfBathModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
