@@ -51,8 +51,8 @@ public class InvocationCountdownProcedure {
 			// akanistha. The first one whose bell is below 1500, whose countdown is above 0 and
 			// whose block layout matches wins. When a bell reaches 1500, its branch stops matching
 			// and the chain falls through to the next one. Each branch takes its coordinates from
-			// the player position by truncating with (int), which rounds toward zero. For example,
-			// x = 10.3 gives (int)(9.8) = 9, but x = -3.2 gives (int)(-3.7) = -3.
+			// the player position, floored with Math.floor: x - 0.5 gives 9 at x = 10.3 and -4 at
+			// x = -3.2, the same offsets on each side of zero.
 			if ((entity.getCapability(PathOfBathModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PathOfBathModVariables.PlayerVariables())).prakutaBell < 1500
 					&& ((entity.getCapability(PathOfBathModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PathOfBathModVariables.PlayerVariables())).prakutaCountdown > 0
 							&& ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(PathOfBathModMobEffects.ABLUTION) : false) && entity.m_20159_() && new Object() {
@@ -65,8 +65,8 @@ public class InvocationCountdownProcedure {
 										return blockEntity.getTileData().m_128459_(tag);
 									return -1;
 								}
-							}.getValue(world, new BlockPos((int) (x - 0.5), (int) (y + 0.475), (int) (z + 1.5)), "smokeKind") == 1) && world
-									.m_8055_(new BlockPos((int) (x - 0.5), (int) (y + 0.475), (int) (z - 2.5))).m_60734_() == PathOfBathModBlocks.NULLWANGER)) {
+							}.getValue(world, new BlockPos((int) Math.floor(x - 0.5), (int) Math.floor(y + 0.475), (int) Math.floor(z + 1.5)), "smokeKind") == 1) && world
+									.m_8055_(new BlockPos((int) Math.floor(x - 0.5), (int) Math.floor(y + 0.475), (int) Math.floor(z - 2.5))).m_60734_() == PathOfBathModBlocks.NULLWANGER)) {
 				{
 					// The bell rises by 1 per tick while the countdown falls by 1. Because the
 					// guard requires a bell below 1500, the bell stops at 1500. Each value is read
@@ -124,8 +124,8 @@ public class InvocationCountdownProcedure {
 										return blockEntity.getTileData().m_128459_(tag);
 									return -1;
 								}
-							}.getValue(world, new BlockPos((int) (x - 0.5), (int) (y + 0.475), (int) (z - 2.5)), "smokeKind") == 2) && world
-									.m_8055_(new BlockPos((int) (x - 0.5), (int) (y + 0.475), (int) (z + 1.5))).m_60734_() == PathOfBathModBlocks.NULLWANGER)) {
+							}.getValue(world, new BlockPos((int) Math.floor(x - 0.5), (int) Math.floor(y + 0.475), (int) Math.floor(z - 2.5)), "smokeKind") == 2) && world
+									.m_8055_(new BlockPos((int) Math.floor(x - 0.5), (int) Math.floor(y + 0.475), (int) Math.floor(z + 1.5))).m_60734_() == PathOfBathModBlocks.NULLWANGER)) {
 				{
 					// Srimat branch. This is prakuta's layout mirrored along z: smokeKind 2 at z -
 					// 2.5 and NULLWANGER at z + 1.5.
@@ -184,8 +184,8 @@ public class InvocationCountdownProcedure {
 										return blockEntity.getTileData().m_128459_(tag);
 									return -1;
 								}
-							}.getValue(world, new BlockPos((int) (x - 2.5), (int) (y + 0.475), (int) (z - 0.5)), "smokeKind") == 3) && world
-									.m_8055_(new BlockPos((int) (x + 1.5), (int) (y + 0.475), (int) (z - 0.5))).m_60734_() == PathOfBathModBlocks.NULLWANGER)) {
+							}.getValue(world, new BlockPos((int) Math.floor(x - 2.5), (int) Math.floor(y + 0.475), (int) Math.floor(z - 0.5)), "smokeKind") == 3) && world
+									.m_8055_(new BlockPos((int) Math.floor(x + 1.5), (int) Math.floor(y + 0.475), (int) Math.floor(z - 0.5))).m_60734_() == PathOfBathModBlocks.NULLWANGER)) {
 				{
 					// Abhirati branch. The layout is turned onto the x axis: smokeKind 3 at x -
 					// 2.5 and NULLWANGER at x + 1.5, both at z - 0.5.
@@ -239,8 +239,8 @@ public class InvocationCountdownProcedure {
 										return blockEntity.getTileData().m_128459_(tag);
 									return -1;
 								}
-							}.getValue(world, new BlockPos((int) (x + 1.5), (int) (y + 0.475), (int) (z - 0.5)), "smokeKind") == 4) && world
-									.m_8055_(new BlockPos((int) (x - 2.5), (int) (y + 0.475), (int) (z - 0.5))).m_60734_() == PathOfBathModBlocks.NULLWANGER)) {
+							}.getValue(world, new BlockPos((int) Math.floor(x + 1.5), (int) Math.floor(y + 0.475), (int) Math.floor(z - 0.5)), "smokeKind") == 4) && world
+									.m_8055_(new BlockPos((int) Math.floor(x - 2.5), (int) Math.floor(y + 0.475), (int) Math.floor(z - 0.5))).m_60734_() == PathOfBathModBlocks.NULLWANGER)) {
 				{
 					// Sukhavati branch. This mirrors abhirati on x: smokeKind 4 at x + 1.5 and
 					// NULLWANGER at x - 2.5.
@@ -297,8 +297,8 @@ public class InvocationCountdownProcedure {
 										return blockEntity.getTileData().m_128459_(tag);
 									return -1;
 								}
-							}.getValue(world, new BlockPos((int) (x - 0.5), (int) (y - 1.525), (int) (z - 0.5)), "smokeKind") == 5) && world
-									.m_8055_(new BlockPos((int) (x - 0.5), (int) (y + 2.475), (int) (z - 0.5))).m_60734_() == PathOfBathModBlocks.NULLWANGER)) {
+							}.getValue(world, new BlockPos((int) Math.floor(x - 0.5), (int) Math.floor(y - 1.525), (int) Math.floor(z - 0.5)), "smokeKind") == 5) && world
+									.m_8055_(new BlockPos((int) Math.floor(x - 0.5), (int) Math.floor(y + 2.475), (int) Math.floor(z - 0.5))).m_60734_() == PathOfBathModBlocks.NULLWANGER)) {
 				{
 					// Akanistha branch: smokeKind 5. Like every other branch, it increments its
 					// own bell, decrements its own countdown and zeroes the rest.
