@@ -348,6 +348,9 @@ class EntitiesTest {
 		host.tick();
 		assertTrue(mob.m_21525_());
 		assertTrue(mob.m_20067_());
+		// one frozen far away stays frozen
+		Mob far = (Mob) summon("manipulator", 30900.5, 64, 40.5);
+		far.m_21557_(true);
 		p.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(PathOfBathModItems.HEART_PROJECTILE));
 		host.use();
 		host.release(20);
@@ -359,6 +362,7 @@ class EntitiesTest {
 		assertTrue(mob.m_21223_() < mob.m_21233_());
 		assertFalse(mob.m_21525_());
 		assertFalse(mob.m_20067_());
+		assertTrue(far.m_21525_());
 	}
 
 	@Test

@@ -20,8 +20,8 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 /**
  * Arrow-shaped bullet fired through shoot(); it is removed once it sticks in a block and cannot be
- * picked up. Hitting an entity runs ReawakenProcedure, which undoes the NoAI/Silent that the
- * stupor effect set.
+ * picked up. Hitting an entity runs ReawakenProcedure at that entity, which undoes the NoAI/Silent
+ * that the stupor effect set.
  */
 public class HeartProjectileEntity extends AbstractArrow {
 	public HeartProjectileEntity(FMLPlayMessages.SpawnEntity packet, Level world) {
@@ -49,7 +49,7 @@ public class HeartProjectileEntity extends AbstractArrow {
 	@Override
 	public void m_5790_(EntityHitResult entityHitResult) {
 		super.m_5790_(entityHitResult);
-		ReawakenProcedure.execute(this);
+		ReawakenProcedure.execute(entityHitResult.m_82443_());
 	}
 
 	@Override
