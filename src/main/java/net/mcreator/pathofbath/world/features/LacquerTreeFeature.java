@@ -78,7 +78,7 @@ public class LacquerTreeFeature extends Feature<NoneFeatureConfiguration> {
 					// before placement.
 					if (LacquerTreeGenConditionProcedure.execute(world, x, y, z)) {
 						if (template.m_74536_(context.m_159774_(), spawnTo, spawnTo,
-								new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)]).m_74379_(Rotation.values()[context.m_159776_().nextInt(3)])
+								new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)]).m_74379_(Rotation.values()[context.m_159776_().nextInt(4)])
 										.m_74390_(context.m_159776_()).m_74383_(BlockIgnoreProcessor.f_74047_).m_74392_(false),
 								context.m_159776_(), 2)) {
 							anyPlaced = true;
