@@ -9,7 +9,9 @@ import java.util.function.BiConsumer;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.LevelSimulatedReader;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.VineBlock;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.BooleanProperty;
 import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.treedecorators.LeaveVineDecorator;
 import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecoratorType;
@@ -37,9 +39,12 @@ public class SylvanIdyllLeaveDecorator extends LeaveVineDecorator {
 	@Override
 	public void m_142741_(LevelSimulatedReader levelReader, BiConsumer<BlockPos, BlockState> blockSetter, Random random, List<BlockPos> trunkPositions, List<BlockPos> leavesPositions) {
 		leavesPositions.forEach(pos -> {
-			for (BlockPos side : new BlockPos[]{pos.m_142125_(), pos.m_142126_(), pos.m_142127_(), pos.m_142128_()}) {
+			BlockPos[] sides = new BlockPos[]{pos.m_142125_(), pos.m_142126_(), pos.m_142127_(), pos.m_142128_()};
+			BooleanProperty[] faces = new BooleanProperty[]{VineBlock.f_57835_, VineBlock.f_57837_, VineBlock.f_57836_, VineBlock.f_57834_};
+			for (int i = 0; i < sides.length; i++) {
+				BlockPos side = sides[i];
 				if (random.nextInt(4) == 0 && Feature.m_65810_(levelReader, side))
-					blockSetter.accept(side, Blocks.f_50191_.m_49966_());
+					blockSetter.accept(side, Blocks.f_50191_.m_49966_().m_61124_(faces[i], true));
 			}
 		});
 	}

@@ -38,7 +38,7 @@ public class Blocks {
 	public static final Block f_50036_ = block("dead_bush", Material.f_76300_, true);
 	public static final Block f_50072_ = block("brown_mushroom", Material.f_76300_, true);
 	public static final Block f_50073_ = block("red_mushroom", Material.f_76300_, true);
-	public static final Block f_50191_ = block("vine", Material.f_76300_, true);
+	public static final Block f_50191_ = register("vine", new VineBlock(Properties.m_60939_(Material.f_76300_).m_60910_()));
 	public static final Block f_50083_ = block("fire", Material.f_76310_);
 	/** redstone_block: a full-strength signal into every neighbour. */
 	public static final Block f_50330_ = register("redstone_block", new Block(Properties.m_60939_(Material.f_76279_)) {
