@@ -9,6 +9,7 @@ import java.util.function.BiConsumer;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.LevelSimulatedReader;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.VineBlock;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecoratorType;
@@ -46,7 +47,7 @@ public class SylvanIdyllTrunkDecorator extends TrunkVineDecorator {
 				BlockPos below = pos.m_7495_();
 				// Only sets a block where m_65810_ accepts the position below.
 				if (Feature.m_65810_(levelReader, below))
-					blockSetter.accept(below, Blocks.f_50191_.m_49966_());
+					blockSetter.accept(below, Blocks.f_50191_.m_49966_().m_61124_(VineBlock.f_57833_, true));
 			}
 		});
 	}
