@@ -76,10 +76,10 @@ public class CystStructureFeature extends Feature<NoneFeatureConfiguration> {
 				int z = spawnTo.m_123343_();
 				{
 					if (CystConditionProcedure.execute(world, x, y, z)) {
-						// Mirror.values() is indexed with 0..1 and Rotation.values() with 0..2.
+						// Mirror.values() is indexed with 0..1 and Rotation.values() with 0..3.
 						if (template.m_74536_(context.m_159774_(), spawnTo, spawnTo,
 								new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)])
-										.m_74379_(Rotation.values()[context.m_159776_().nextInt(3)])
+										.m_74379_(Rotation.values()[context.m_159776_().nextInt(4)])
 										.m_74390_(context.m_159776_()).m_74383_(BlockIgnoreProcessor.f_74048_)
 										.m_74392_(false),
 								context.m_159776_(), 2))

@@ -67,11 +67,10 @@ public class GuggulTreeFeature extends Feature<NoneFeatureConfiguration> {
 				int y = spawnTo.m_123342_();
 				int z = spawnTo.m_123343_();
 				if (GuggulTreeGenConditionProcedure.execute(world, x, y, z)) {
-					// Mirror is drawn from the first two Mirror constants and rotation from the
-					// first three Rotation constants, so the tree's orientation varies per
-					// placement.
+					// Mirror is drawn from the first two Mirror constants and rotation from all
+					// four Rotation constants, so the tree's orientation varies per placement.
 					if (template.m_74536_(context.m_159774_(), spawnTo, spawnTo,
-							new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)]).m_74379_(Rotation.values()[context.m_159776_().nextInt(3)])
+							new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)]).m_74379_(Rotation.values()[context.m_159776_().nextInt(4)])
 									.m_74390_(context.m_159776_()).m_74383_(BlockIgnoreProcessor.f_74047_).m_74392_(false),
 							context.m_159776_(), 2)) {
 						anyPlaced = true;

@@ -71,10 +71,10 @@ public class MyrrhTreeFeature extends Feature<NoneFeatureConfiguration> {
 				// Checked before any mirror or rotation is drawn. A rejected spot uses fewer
 				// random values, which shifts every later draw from the same random.
 				if (MyrrhTreeGenConditionProcedure.execute(world, x, y, z)) {
-					// Only the first two Mirror constants and the first three Rotation constants
-					// can be chosen.
+					// Only the first two Mirror constants can be chosen, and any of the four
+					// Rotation constants.
 					if (template.m_74536_(context.m_159774_(), spawnTo, spawnTo,
-							new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)]).m_74379_(Rotation.values()[context.m_159776_().nextInt(3)]).m_74390_(context.m_159776_())
+							new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)]).m_74379_(Rotation.values()[context.m_159776_().nextInt(4)]).m_74390_(context.m_159776_())
 									.m_74383_(BlockIgnoreProcessor.f_74047_).m_74392_(false),
 							context.m_159776_(), 2)) {
 						anyPlaced = true;

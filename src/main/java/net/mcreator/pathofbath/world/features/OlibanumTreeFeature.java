@@ -70,10 +70,10 @@ public class OlibanumTreeFeature extends Feature<NoneFeatureConfiguration> {
 				int y = spawnTo.m_123342_();
 				int z = spawnTo.m_123343_();
 				if (OlibanumTreeGenConditionProcedure.execute(world, x, y, z)) {
-					// The mirror index is 0..1 and the rotation index is 0..2 over the declared
+					// The mirror index is 0..1 and the rotation index is 0..3 over the declared
 					// constants.
 					if (template.m_74536_(context.m_159774_(), spawnTo, spawnTo,
-							new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)]).m_74379_(Rotation.values()[context.m_159776_().nextInt(3)]).m_74390_(context.m_159776_())
+							new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)]).m_74379_(Rotation.values()[context.m_159776_().nextInt(4)]).m_74390_(context.m_159776_())
 									.m_74383_(BlockIgnoreProcessor.f_74047_).m_74392_(false),
 							context.m_159776_(), 2)) {
 						anyPlaced = true;
