@@ -107,7 +107,7 @@ public class AncientVisitorMisc10Screen extends AbstractContainerScreen<AncientV
 			PathOfBathMod.PACKET_HANDLER.sendToServer(new AncientVisitorMisc10ButtonMessage(0, x, y, z));
 			AncientVisitorMisc10ButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		}));
-		this.m_142416_(new Button(this.f_97735_ + 36, this.f_97736_ + 155, 30, 20, new TextComponent(">"), e -> {
+		this.m_142416_(new Button(this.f_97735_ + 39, this.f_97736_ + 155, 30, 20, new TextComponent(">"), e -> {
 			PathOfBathMod.PACKET_HANDLER.sendToServer(new AncientVisitorMisc10ButtonMessage(1, x, y, z));
 			AncientVisitorMisc10ButtonMessage.handleButtonAction(entity, 1, x, y, z);
 		}));

@@ -112,7 +112,7 @@ public class AncientVisitorSteam4Screen extends AbstractContainerScreen<AncientV
 			PathOfBathMod.PACKET_HANDLER.sendToServer(new AncientVisitorSteam4ButtonMessage(0, x, y, z));
 			AncientVisitorSteam4ButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		}));
-		this.m_142416_(new Button(this.f_97735_ + 36, this.f_97736_ + 155, 30, 20, new TextComponent(">"), e -> {
+		this.m_142416_(new Button(this.f_97735_ + 39, this.f_97736_ + 155, 30, 20, new TextComponent(">"), e -> {
 			PathOfBathMod.PACKET_HANDLER.sendToServer(new AncientVisitorSteam4ButtonMessage(1, x, y, z));
 			AncientVisitorSteam4ButtonMessage.handleButtonAction(entity, 1, x, y, z);
 		}));

@@ -102,7 +102,7 @@ public class BopChat2GuiScreen extends AbstractContainerScreen<BopChat2GuiMenu> 
 			// The same id is also run locally, so client and server each perform the action.
 			BopChat2GuiButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		}));
-		this.m_142416_(new Button(this.f_97735_ + 36, this.f_97736_ + 155, 30, 20, new TextComponent(">"), e -> {
+		this.m_142416_(new Button(this.f_97735_ + 39, this.f_97736_ + 155, 30, 20, new TextComponent(">"), e -> {
 			PathOfBathMod.PACKET_HANDLER.sendToServer(new BopChat2GuiButtonMessage(1, x, y, z));
 			BopChat2GuiButtonMessage.handleButtonAction(entity, 1, x, y, z);
 		}));

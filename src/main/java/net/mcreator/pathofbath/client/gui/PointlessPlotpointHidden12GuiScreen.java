@@ -104,7 +104,7 @@ public class PointlessPlotpointHidden12GuiScreen extends AbstractContainerScreen
 		}));
 		// Labelled "Back" but still sends id 1, the same id the ">" buttons use on the other page
 		// screens.
-		this.m_142416_(new Button(this.f_97735_ + 36, this.f_97736_ + 155, 30, 20, new TextComponent("Back"), e -> {
+		this.m_142416_(new Button(this.f_97735_ + 39, this.f_97736_ + 155, 30, 20, new TextComponent("Back"), e -> {
 			PathOfBathMod.PACKET_HANDLER.sendToServer(new PointlessPlotpointHidden12GuiButtonMessage(1, x, y, z));
 			PointlessPlotpointHidden12GuiButtonMessage.handleButtonAction(entity, 1, x, y, z);
 		}));

@@ -100,7 +100,7 @@ public class PointlessPlotpointHidden3GuiScreen extends AbstractContainerScreen<
 			PathOfBathMod.PACKET_HANDLER.sendToServer(new PointlessPlotpointHidden3GuiButtonMessage(0, x, y, z));
 			PointlessPlotpointHidden3GuiButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		}));
-		this.m_142416_(new Button(this.f_97735_ + 36, this.f_97736_ + 155, 30, 20, new TextComponent(">"), e -> {
+		this.m_142416_(new Button(this.f_97735_ + 39, this.f_97736_ + 155, 30, 20, new TextComponent(">"), e -> {
 			// Button 1 (">") goes to the server first, then the same handler runs on this side
 			// with identical values.
 			PathOfBathMod.PACKET_HANDLER.sendToServer(new PointlessPlotpointHidden3GuiButtonMessage(1, x, y, z));

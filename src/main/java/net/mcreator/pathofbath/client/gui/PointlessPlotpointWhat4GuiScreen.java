@@ -109,7 +109,7 @@ public class PointlessPlotpointWhat4GuiScreen extends AbstractContainerScreen<Po
 			PathOfBathMod.PACKET_HANDLER.sendToServer(new PointlessPlotpointWhat4GuiButtonMessage(0, x, y, z));
 			PointlessPlotpointWhat4GuiButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		}));
-		this.m_142416_(new Button(this.f_97735_ + 36, this.f_97736_ + 155, 30, 20, new TextComponent(">"), e -> {
+		this.m_142416_(new Button(this.f_97735_ + 39, this.f_97736_ + 155, 30, 20, new TextComponent(">"), e -> {
 			PathOfBathMod.PACKET_HANDLER.sendToServer(new PointlessPlotpointWhat4GuiButtonMessage(1, x, y, z));
 			PointlessPlotpointWhat4GuiButtonMessage.handleButtonAction(entity, 1, x, y, z);
 		}));

@@ -109,7 +109,7 @@ public class PointlessPlotpointWhat5GuiScreen extends AbstractContainerScreen<Po
 			PointlessPlotpointWhat5GuiButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		}));
 		// Only the index 1, not the Back label, reaches the handler.
-		this.m_142416_(new Button(this.f_97735_ + 36, this.f_97736_ + 155, 30, 20, new TextComponent("Back"), e -> {
+		this.m_142416_(new Button(this.f_97735_ + 39, this.f_97736_ + 155, 30, 20, new TextComponent("Back"), e -> {
 			PathOfBathMod.PACKET_HANDLER.sendToServer(new PointlessPlotpointWhat5GuiButtonMessage(1, x, y, z));
 			PointlessPlotpointWhat5GuiButtonMessage.handleButtonAction(entity, 1, x, y, z);
 		}));

@@ -107,7 +107,7 @@ public class PointlessPlotpointWhere8GuiScreen extends AbstractContainerScreen<P
 			PathOfBathMod.PACKET_HANDLER.sendToServer(new PointlessPlotpointWhere8GuiButtonMessage(0, x, y, z));
 			PointlessPlotpointWhere8GuiButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		}));
-		this.m_142416_(new Button(this.f_97735_ + 36, this.f_97736_ + 155, 30, 20, new TextComponent(">"), e -> {
+		this.m_142416_(new Button(this.f_97735_ + 39, this.f_97736_ + 155, 30, 20, new TextComponent(">"), e -> {
 			PathOfBathMod.PACKET_HANDLER.sendToServer(new PointlessPlotpointWhere8GuiButtonMessage(1, x, y, z));
 			PointlessPlotpointWhere8GuiButtonMessage.handleButtonAction(entity, 1, x, y, z);
 		}));

@@ -108,7 +108,7 @@ public class PointlessPlotpointWhere9GuiScreen extends AbstractContainerScreen<P
 		}));
 		// This button is labelled Back but is sent as index 1. Only the handler's meaning for that
 		// index decides what it does.
-		this.m_142416_(new Button(this.f_97735_ + 36, this.f_97736_ + 155, 30, 20, new TextComponent("Back"), e -> {
+		this.m_142416_(new Button(this.f_97735_ + 39, this.f_97736_ + 155, 30, 20, new TextComponent("Back"), e -> {
 			PathOfBathMod.PACKET_HANDLER.sendToServer(new PointlessPlotpointWhere9GuiButtonMessage(1, x, y, z));
 			PointlessPlotpointWhere9GuiButtonMessage.handleButtonAction(entity, 1, x, y, z);
 		}));

@@ -105,7 +105,7 @@ public class PointlessPlotpointWho15GuiScreen extends AbstractContainerScreen<Po
 			PathOfBathMod.PACKET_HANDLER.sendToServer(new PointlessPlotpointWho15GuiButtonMessage(0, x, y, z));
 			PointlessPlotpointWho15GuiButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		}));
-		this.m_142416_(new Button(this.f_97735_ + 36, this.f_97736_ + 155, 30, 20, new TextComponent("Back"), e -> {
+		this.m_142416_(new Button(this.f_97735_ + 39, this.f_97736_ + 155, 30, 20, new TextComponent("Back"), e -> {
 			PathOfBathMod.PACKET_HANDLER.sendToServer(new PointlessPlotpointWho15GuiButtonMessage(1, x, y, z));
 			PointlessPlotpointWho15GuiButtonMessage.handleButtonAction(entity, 1, x, y, z);
 		}));

@@ -102,7 +102,7 @@ public class PointlessPlotpointWho8GuiScreen extends AbstractContainerScreen<Poi
 			PathOfBathMod.PACKET_HANDLER.sendToServer(new PointlessPlotpointWho8GuiButtonMessage(0, x, y, z));
 			PointlessPlotpointWho8GuiButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		}));
-		this.m_142416_(new Button(this.f_97735_ + 36, this.f_97736_ + 155, 30, 20, new TextComponent(">"), e -> {
+		this.m_142416_(new Button(this.f_97735_ + 39, this.f_97736_ + 155, 30, 20, new TextComponent(">"), e -> {
 			PathOfBathMod.PACKET_HANDLER.sendToServer(new PointlessPlotpointWho8GuiButtonMessage(1, x, y, z));
 			PointlessPlotpointWho8GuiButtonMessage.handleButtonAction(entity, 1, x, y, z);
 		}));

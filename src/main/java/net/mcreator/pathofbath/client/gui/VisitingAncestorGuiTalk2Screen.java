@@ -103,7 +103,7 @@ public class VisitingAncestorGuiTalk2Screen extends AbstractContainerScreen<Visi
 		}));
 		// Id 1 is what tells this button apart from the "<" one at id 0, so swapping the ids swaps
 		// the actions.
-		this.m_142416_(new Button(this.f_97735_ + 36, this.f_97736_ + 155, 30, 20, new TextComponent(">"), e -> {
+		this.m_142416_(new Button(this.f_97735_ + 39, this.f_97736_ + 155, 30, 20, new TextComponent(">"), e -> {
 			PathOfBathMod.PACKET_HANDLER.sendToServer(new VisitingAncestorGuiTalk2ButtonMessage(1, x, y, z));
 			VisitingAncestorGuiTalk2ButtonMessage.handleButtonAction(entity, 1, x, y, z);
 		}));

@@ -100,7 +100,7 @@ public class VisitingAncestorGuiTalk4Screen extends AbstractContainerScreen<Visi
 			PathOfBathMod.PACKET_HANDLER.sendToServer(new VisitingAncestorGuiTalk4ButtonMessage(0, x, y, z));
 			VisitingAncestorGuiTalk4ButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		}));
-		this.m_142416_(new Button(this.f_97735_ + 36, this.f_97736_ + 155, 30, 20, new TextComponent(">"), e -> {
+		this.m_142416_(new Button(this.f_97735_ + 39, this.f_97736_ + 155, 30, 20, new TextComponent(">"), e -> {
 			// Id 1 is the ">" button, handled on both sides like id 0.
 			PathOfBathMod.PACKET_HANDLER.sendToServer(new VisitingAncestorGuiTalk4ButtonMessage(1, x, y, z));
 			VisitingAncestorGuiTalk4ButtonMessage.handleButtonAction(entity, 1, x, y, z);
