@@ -67,7 +67,7 @@ public class SizzlerRightclickNewProcedure {
 						}.getAmount(world, new BlockPos((int) x, (int) y, (int) z), 0) + 1);
 						_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable)
-								((IItemHandlerModifiable) capability).setStackInSlot(0, _setstack);
+								((IItemHandlerModifiable) capability).setStackInSlot(_sltid, _setstack);
 						});
 					}
 				}
