@@ -143,9 +143,6 @@ public class GheefishburnBlock extends Block implements EntityBlock {
 		int y = pos.m_123342_();
 		int z = pos.m_123343_();
 		Direction direction = hit.m_82434_();
-		double hitX = hit.m_82450_().f_82479_;
-		double hitY = hit.m_82450_().f_82480_;
-		double hitZ = hit.m_82450_().f_82481_;
 		GheefireFishburnRightclickProcedure.execute(world, x, y, z, entity);
 		return InteractionResult.SUCCESS;
 	}

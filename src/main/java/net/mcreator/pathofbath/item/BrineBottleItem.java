@@ -31,9 +31,6 @@ public class BrineBottleItem extends Item {
 		// handed to the player.
 		ItemStack retval = new ItemStack(PathOfBathModItems.FLACON);
 		super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 
 		// Runs after the super call and before the emptiness check, for players and non-players
 		// alike.

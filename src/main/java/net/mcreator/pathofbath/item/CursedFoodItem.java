@@ -35,9 +35,6 @@ public class CursedFoodItem extends Item {
 		// The result of super is captured first, and the procedure then runs on the entity before
 		// it is returned unchanged.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 
 		CursedFoodEatenProcedure.execute(entity);
 		return retval;

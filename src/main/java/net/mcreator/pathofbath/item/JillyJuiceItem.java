@@ -41,9 +41,6 @@ public class JillyJuiceItem extends Item {
 		// creative mode.
 		ItemStack retval = new ItemStack(Items.f_42590_);
 		super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 
 		// The effect runs after the drink is consumed.
 		JillyDiarrheaProcedure.execute(entity);

@@ -42,9 +42,6 @@ public class PotionOfWrathItem extends Item {
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
 		ItemStack retval = new ItemStack(Items.f_42590_);
 		super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		PotionOfWrathDrinkProcedure.execute(entity);
 		// If the stack is empty, retval takes its place. Otherwise only a Player whose f_35937_ is
 		// false gets retval, which is dropped when m_36054_ refuses it.

@@ -25,9 +25,6 @@ public class SourButterItem extends Item {
 		// The superclass runs first, and its result is returned unchanged. The procedure receives
 		// only the entity.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		SourButterEatenProcedure.execute(entity);
 		return retval;
 	}

@@ -6,7 +6,6 @@ import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectCategory;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.AttributeMap;
-import net.minecraft.world.level.Level;
 
 public class FlightMobEffect extends MobEffect {
 
@@ -25,10 +24,6 @@ public class FlightMobEffect extends MobEffect {
   */
  @Override
  public void m_6742_(LivingEntity entity, int amplifier) {
-  Level world = entity.f_19853_;
-  double x = entity.m_20185_();
-  double y = entity.m_20186_();
-  double z = entity.m_20189_();
   FlightTickProcedure.execute(entity);
  }
 
@@ -39,10 +34,6 @@ public class FlightMobEffect extends MobEffect {
  @Override
  public void m_6386_(LivingEntity entity, AttributeMap attributeMap, int amplifier) {
   super.m_6386_(entity, attributeMap, amplifier);
-  Level world = entity.f_19853_;
-  double x = entity.m_20185_();
-  double y = entity.m_20186_();
-  double z = entity.m_20189_();
   FlightEndProcedure.execute(entity);
  }
 
