@@ -63,11 +63,11 @@ public class AncientVisitorEntity extends PathfinderMob {
 	}
 
 	public SoundEvent m_7515_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("path_of_bath:visitoridle"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("path_of_bath:visitoridle"));
 	}
 
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("path_of_bath:ancient_visitor_hurt"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("path_of_bath:ancient_visitor_hurt"));
 	}
 
 	@Override

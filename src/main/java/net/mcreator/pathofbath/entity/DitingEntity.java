@@ -62,15 +62,15 @@ public class DitingEntity extends PathfinderMob {
 	}
 
 	public SoundEvent m_7515_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("path_of_bath:diting"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("path_of_bath:diting"));
 	}
 
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("path_of_bath:diting_hurt"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("path_of_bath:diting_hurt"));
 	}
 
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("path_of_bath:diting_death"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("path_of_bath:diting_death"));
 	}
 
 	@Override

@@ -49,15 +49,15 @@ public class ManipulatorEntity extends Monster {
 	}
 
 	public SoundEvent m_7515_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("path_of_bath:manip_moan"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("path_of_bath:manip_moan"));
 	}
 
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("path_of_bath:manip_hurt"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("path_of_bath:manip_hurt"));
 	}
 
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("path_of_bath:manip_death"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("path_of_bath:manip_death"));
 	}
 
 	@Override

@@ -43,15 +43,15 @@ public class MarmotEntity extends PathfinderMob {
 	}
 
 	public SoundEvent m_7515_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("path_of_bath:marmotidle"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("path_of_bath:marmotidle"));
 	}
 
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("path_of_bath:marmothurt"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("path_of_bath:marmothurt"));
 	}
 
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("path_of_bath:marmotdeath"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("path_of_bath:marmotdeath"));
 	}
 
 	public static void init() {

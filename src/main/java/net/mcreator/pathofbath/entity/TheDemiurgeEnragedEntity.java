@@ -59,7 +59,7 @@ public class TheDemiurgeEnragedEntity extends Monster {
 	}
 
 	public SoundEvent m_7515_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("path_of_bath:demiurge_enraged_idle"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("path_of_bath:demiurge_enraged_idle"));
 	}
 
 	public static void init() {

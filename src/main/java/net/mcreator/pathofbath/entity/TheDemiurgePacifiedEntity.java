@@ -56,7 +56,7 @@ public class TheDemiurgePacifiedEntity extends Monster {
 	}
 
 	public SoundEvent m_7515_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("path_of_bath:demiurge_pacified_idle"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("path_of_bath:demiurge_pacified_idle"));
 	}
 
 	@Override

@@ -78,15 +78,15 @@ public class TheLiminalEntity extends Monster {
 	 * call, not cached.
 	 */
 	public SoundEvent m_7515_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.cave"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.cave"));
 	}
 
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.stone.hit"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.stone.hit"));
 	}
 
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.stone.break"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.stone.break"));
 	}
 
 	@Override

@@ -47,15 +47,15 @@ public class WavemasterEntity extends Monster {
 	}
 
 	public SoundEvent m_7515_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("path_of_bath:wavemaster_idle"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("path_of_bath:wavemaster_idle"));
 	}
 
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("path_of_bath:wavemaster_hurt"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("path_of_bath:wavemaster_hurt"));
 	}
 
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("path_of_bath:wavemaster_death"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("path_of_bath:wavemaster_death"));
 	}
 
 	@Override

@@ -4,7 +4,6 @@ import net.mcreator.pathofbath.network.PathOfBathModVariables;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.chat.TextComponent;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
@@ -30,9 +29,9 @@ public class AncientVisitorRightclickProcedure {
 				// Both branches use the same sound id, HOSTILE source and unit volume and pitch.
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, new BlockPos((int) x, (int) y, (int) z),
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("path_of_bath:ancient_visitor_oha")), SoundSource.HOSTILE, (float) 1, (float) 1);
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("path_of_bath:ancient_visitor_oha")), SoundSource.HOSTILE, (float) 1, (float) 1);
 				} else {
-					_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("path_of_bath:ancient_visitor_oha")), SoundSource.HOSTILE, (float) 1, (float) 1,
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("path_of_bath:ancient_visitor_oha")), SoundSource.HOSTILE, (float) 1, (float) 1,
 							false);
 				}
 			}

@@ -5,7 +5,6 @@ import net.mcreator.pathofbath.init.PathOfBathModItems;
 import net.mcreator.pathofbath.network.PathOfBathModVariables;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -34,9 +33,9 @@ public class SingingBowlRightclickProcedure {
 					// The (int) casts truncate toward zero, so x = -3.7 gives block -3 rather than
 					// -4.
 					_level.m_5594_(null, new BlockPos((int) x, (int) y, (int) z),
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("path_of_bath:singing_bowl")), SoundSource.BLOCKS, (float) 1, (float) 1);
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("path_of_bath:singing_bowl")), SoundSource.BLOCKS, (float) 1, (float) 1);
 				} else {
-					_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("path_of_bath:singing_bowl")), SoundSource.BLOCKS, (float) 1, (float) 1,
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("path_of_bath:singing_bowl")), SoundSource.BLOCKS, (float) 1, (float) 1,
 							false);
 				}
 			}
