@@ -88,9 +88,9 @@ public class ImbuerBlock extends Block implements EntityBlock {
 			// the base at z 1–9 becomes 7–15. EAST and WEST follow the same pattern along x, for
 			// example base x 7–15 and 1–9.
 			case NORTH:
-				return Shapes.m_83124_(m_49796_(4, 0, 1, 12, 5, 9), m_49796_((double) 7.5F, (double) 5F, (double) 4.5F, (double) 8.5F, (double) 6F, (double) 5.5F),
-						m_49796_((double) 7.5F, (double) 7.5F, (double) 7F, (double) 8.5F, (double) 8.5F, (double) 11F), m_49796_((double) 6F, (double) 4F, (double) 11F, (double) 10F, (double) 12F, (double) 15F),
-						m_49796_((double) 7.5F, (double) 10F, (double) 4.5F, (double) 8.5F, (double) 11F, (double) 5.5F), m_49796_(4, 11, 1, 12, 16, 9)).m_83216_(offset.f_82479_, offset.f_82480_, offset.f_82481_);
+				return Shapes.m_83124_(m_49796_(4, 0, 1, 12, 5, 9), m_49796_(7.5, 5, 4.5, 8.5, 6, 5.5),
+						m_49796_(7.5, 7.5, 7, 8.5, 8.5, 11), m_49796_(6, 4, 11, 10, 12, 15),
+						m_49796_(7.5, 10, 4.5, 8.5, 11, 5.5), m_49796_(4, 11, 1, 12, 16, 9)).m_83216_(offset.f_82479_, offset.f_82480_, offset.f_82481_);
 			case EAST:
 				return Shapes.m_83124_(m_49796_(7, 0, 4, 15, 5, 12), m_49796_(10.5D, 5D, 7.5D, 11.5D, 6D, 8.5D),
 						m_49796_(5D, 7.5D, 7.5D, 9D, 8.5D, 8.5D), m_49796_(1D, 4D, 6D, 5D, 12D, 10D), m_49796_(10.5D, 10D, 7.5D, 11.5D, 11D, 8.5D),
@@ -101,9 +101,9 @@ public class ImbuerBlock extends Block implements EntityBlock {
 						m_49796_(1, 11, 4, 9, 16, 12)).m_83216_(offset.f_82479_, offset.f_82480_, offset.f_82481_);
 			case SOUTH:
 			default:
-				return Shapes.m_83124_(m_49796_(4, 0, 7, 12, 5, 15), m_49796_((double) 7.5F, (double) 5F, (double) 10.5F, (double) 8.5F, (double) 6F, (double) 11.5F),
-						m_49796_((double) 7.5F, (double) 7.5F, (double) 5F, (double) 8.5F, (double) 8.5F, (double) 9F), m_49796_((double) 6F, (double) 4F, (double) 1F, (double) 10F, (double) 12F, (double) 5F),
-						m_49796_((double) 7.5F, (double) 10F, (double) 10.5F, (double) 8.5F, (double) 11F, (double) 11.5F), m_49796_(4, 11, 7, 12, 16, 15)).m_83216_(offset.f_82479_, offset.f_82480_, offset.f_82481_);
+				return Shapes.m_83124_(m_49796_(4, 0, 7, 12, 5, 15), m_49796_(7.5, 5, 10.5, 8.5, 6, 11.5),
+						m_49796_(7.5, 7.5, 5, 8.5, 8.5, 9), m_49796_(6, 4, 1, 10, 12, 5),
+						m_49796_(7.5, 10, 10.5, 8.5, 11, 11.5), m_49796_(4, 11, 7, 12, 16, 15)).m_83216_(offset.f_82479_, offset.f_82480_, offset.f_82481_);
 		}
 	}
 

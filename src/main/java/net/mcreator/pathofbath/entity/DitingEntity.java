@@ -53,7 +53,7 @@ public class DitingEntity extends PathfinderMob {
 		super.m_8099_();
 		this.f_21345_.m_25352_(1, new MeleeAttackGoal(this, 1.2, false));
 		this.f_21345_.m_25352_(2, new RandomStrollGoal(this, 1));
-		this.f_21345_.m_25352_(3, new LookAtPlayerGoal(this, Player.class, (float) 16));
+		this.f_21345_.m_25352_(3, new LookAtPlayerGoal(this, Player.class, 16));
 		this.f_21345_.m_25352_(4, new RandomLookAroundGoal(this));
 		this.f_21346_.m_25352_(1, new HurtByTargetGoal(this));
 		// The condition is handed the candidate target, so types tagged path_of_bath:sakrosankt are

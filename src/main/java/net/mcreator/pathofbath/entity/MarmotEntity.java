@@ -36,7 +36,7 @@ public class MarmotEntity extends PathfinderMob {
 	@Override
 	protected void m_8099_() {
 		super.m_8099_();
-		this.f_21345_.m_25352_(1, new AvoidEntityGoal(this, Player.class, (float) 8, 1.2, 1.5));
+		this.f_21345_.m_25352_(1, new AvoidEntityGoal(this, Player.class, 8, 1.2, 1.5));
 		this.f_21345_.m_25352_(2, new PanicGoal(this, 1.5));
 		this.f_21345_.m_25352_(3, new RandomStrollGoal(this, 1));
 		this.f_21345_.m_25352_(4, new RandomLookAroundGoal(this));

@@ -59,7 +59,7 @@ public class TheLiminalEntity extends Monster {
 		// f_21346_ is a separate selector from f_21345_, so priority 2 here does not rank against
 		// the goals in f_21345_.
 		this.f_21346_.m_25352_(2, new HurtByTargetGoal(this));
-		this.f_21345_.m_25352_(3, new LookAtPlayerGoal(this, Player.class, (float) 65));
+		this.f_21345_.m_25352_(3, new LookAtPlayerGoal(this, Player.class, 65));
 	}
 
 	public MobType m_6336_() {

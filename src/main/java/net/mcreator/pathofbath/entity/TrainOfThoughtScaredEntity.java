@@ -45,7 +45,7 @@ public class TrainOfThoughtScaredEntity extends PathfinderMob {
 		super.m_8099_();
 		// Avoids players within 8 blocks, at 1.2 when farther off and 1.3 when close. It outranks
 		// the panic goal.
-		this.f_21345_.m_25352_(1, new AvoidEntityGoal(this, Player.class, (float) 8, 1.2, 1.3));
+		this.f_21345_.m_25352_(1, new AvoidEntityGoal(this, Player.class, 8, 1.2, 1.3));
 		this.f_21345_.m_25352_(2, new PanicGoal(this, 1.3));
 	}
 

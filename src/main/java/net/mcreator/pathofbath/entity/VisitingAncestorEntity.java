@@ -71,7 +71,7 @@ public class VisitingAncestorEntity extends PathfinderMob {
 	protected void m_8099_() {
 		super.m_8099_();
 		this.f_21345_.m_25352_(1, new RandomStrollGoal(this, 0.6));
-		this.f_21345_.m_25352_(2, new LookAtPlayerGoal(this, Player.class, (float) 16));
+		this.f_21345_.m_25352_(2, new LookAtPlayerGoal(this, Player.class, 16));
 		this.f_21345_.m_25352_(3, new RandomLookAroundGoal(this));
 	}
 

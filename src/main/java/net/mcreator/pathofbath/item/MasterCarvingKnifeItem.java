@@ -60,8 +60,8 @@ public class MasterCarvingKnifeItem extends Item {
 			builder.putAll(super.m_7167_(equipmentSlot));
 			// In the main hand it adds +2 attack damage and -2.4 speed; with player bases of 1 and
 			// 4 that gives 3 damage and 1.6 speed.
-			builder.put(Attributes.f_22281_, new AttributeModifier(f_41374_, "Item modifier", (double) 2, AttributeModifier.Operation.ADDITION));
-			builder.put(Attributes.f_22283_, new AttributeModifier(f_41375_, "Item modifier", (double) -2.4, AttributeModifier.Operation.ADDITION));
+			builder.put(Attributes.f_22281_, new AttributeModifier(f_41374_, "Item modifier", 2, AttributeModifier.Operation.ADDITION));
+			builder.put(Attributes.f_22283_, new AttributeModifier(f_41375_, "Item modifier", -2.4, AttributeModifier.Operation.ADDITION));
 			return builder.build();
 		}
 		// Every other slot gets the default modifiers only.

@@ -87,7 +87,7 @@ public class AncientVisitorHealthProcedure {
 					private void run() {
 						if (sourceentity instanceof LivingEntity _entity) {
 							DamageSource _dsrc = new DamageSource("procacity").m_19380_();
-							_entity.m_6469_(_dsrc, (float) 500);
+							_entity.m_6469_(_dsrc, 500);
 						}
 						// Without this the handler would call run() again on every tick after the
 						// wait.

@@ -29,9 +29,9 @@ public class AncientVisitorRightclickProcedure {
 				// Both branches use the same sound id, HOSTILE source and unit volume and pitch.
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, new BlockPos((int) x, (int) y, (int) z),
-							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("path_of_bath:ancient_visitor_oha")), SoundSource.HOSTILE, (float) 1, (float) 1);
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("path_of_bath:ancient_visitor_oha")), SoundSource.HOSTILE, 1, 1);
 				} else {
-					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("path_of_bath:ancient_visitor_oha")), SoundSource.HOSTILE, (float) 1, (float) 1,
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("path_of_bath:ancient_visitor_oha")), SoundSource.HOSTILE, 1, 1,
 							false);
 				}
 			}

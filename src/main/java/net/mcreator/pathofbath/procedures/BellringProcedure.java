@@ -61,7 +61,7 @@ public class BellringProcedure {
 			if (entity.getCapability(PathOfBathModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new PathOfBathModVariables.PlayerVariables()).prakutaBell >= 1500) {
 				{
-					double _setval = (double) 0;
+					double _setval = 0;
 					// The reset and sync run on whichever side calls this, but the soul below is
 					// spawned only on a ServerLevel.
 					entity.getCapability(PathOfBathModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -82,7 +82,7 @@ public class BellringProcedure {
 			} else if (entity.getCapability(PathOfBathModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new PathOfBathModVariables.PlayerVariables()).srimatBell >= 1500) {
 				{
-					double _setval = (double) 0;
+					double _setval = 0;
 					entity.getCapability(PathOfBathModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.srimatBell = _setval;
 						capability.syncPlayerVariables(entity);
@@ -99,7 +99,7 @@ public class BellringProcedure {
 			} else if (entity.getCapability(PathOfBathModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new PathOfBathModVariables.PlayerVariables()).abhiratiBell >= 1500) {
 				{
-					double _setval = (double) 0;
+					double _setval = 0;
 					entity.getCapability(PathOfBathModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.abhiratiBell = _setval;
 						capability.syncPlayerVariables(entity);
@@ -115,7 +115,7 @@ public class BellringProcedure {
 			} else if (entity.getCapability(PathOfBathModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new PathOfBathModVariables.PlayerVariables()).sukhavatiBell >= 1500) {
 				{
-					double _setval = (double) 0;
+					double _setval = 0;
 					entity.getCapability(PathOfBathModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.sukhavatiBell = _setval;
 						capability.syncPlayerVariables(entity);
@@ -131,7 +131,7 @@ public class BellringProcedure {
 			} else if (entity.getCapability(PathOfBathModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new PathOfBathModVariables.PlayerVariables()).akanisthaBell >= 1500) {
 				{
-					double _setval = (double) 0;
+					double _setval = 0;
 					entity.getCapability(PathOfBathModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.akanisthaBell = _setval;
 						capability.syncPlayerVariables(entity);

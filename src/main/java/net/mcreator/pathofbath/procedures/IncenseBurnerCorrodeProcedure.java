@@ -28,10 +28,10 @@ public class IncenseBurnerCorrodeProcedure {
 					// first argument, and the other uses the exact double coordinates.
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, new BlockPos((int) x, (int) y, (int) z),
-								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.composter.ready")), SoundSource.BLOCKS, (float) 2, (float) 1);
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.composter.ready")), SoundSource.BLOCKS, 2, 1);
 					} else {
 						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.composter.ready")), SoundSource.BLOCKS,
-								(float) 2, (float) 1, false);
+								2, 1, false);
 					}
 				}
 			}

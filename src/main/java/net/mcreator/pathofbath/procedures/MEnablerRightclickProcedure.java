@@ -63,7 +63,7 @@ public class MEnablerRightclickProcedure {
 				entity.m_146870_();
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
-					_level.m_46511_(null, x, y, z, (float) 3, Explosion.BlockInteraction.BREAK);
+					_level.m_46511_(null, x, y, z, 3, Explosion.BlockInteraction.BREAK);
 				}
 			}
 		}

@@ -33,9 +33,9 @@ public class SingingBowlRightclickProcedure {
 					// The (int) casts truncate toward zero, so x = -3.7 gives block -3 rather than
 					// -4.
 					_level.m_5594_(null, new BlockPos((int) x, (int) y, (int) z),
-							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("path_of_bath:singing_bowl")), SoundSource.BLOCKS, (float) 1, (float) 1);
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("path_of_bath:singing_bowl")), SoundSource.BLOCKS, 1, 1);
 				} else {
-					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("path_of_bath:singing_bowl")), SoundSource.BLOCKS, (float) 1, (float) 1,
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("path_of_bath:singing_bowl")), SoundSource.BLOCKS, 1, 1,
 							false);
 				}
 			}

@@ -81,7 +81,7 @@ public class TheHostRightclickProcedure {
 			// The size-3 BREAK explosion is centred on the passed coordinates, not on entity's
 			// position.
 			if (world instanceof Level _level && !_level.m_5776_())
-				_level.m_46511_(null, x, y, z, (float) 3, Explosion.BlockInteraction.BREAK);
+				_level.m_46511_(null, x, y, z, 3, Explosion.BlockInteraction.BREAK);
 		}
 	}
 }

@@ -64,7 +64,7 @@ public class WavemasterRightclickProcedure {
 			if (!entity.f_19853_.m_5776_())
 				entity.m_146870_();
 			if (world instanceof Level _level && !_level.m_5776_())
-				_level.m_46511_(null, x, y, z, (float) 3, Explosion.BlockInteraction.BREAK);
+				_level.m_46511_(null, x, y, z, 3, Explosion.BlockInteraction.BREAK);
 		}
 	}
 }
