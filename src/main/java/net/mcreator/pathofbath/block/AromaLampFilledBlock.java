@@ -76,7 +76,7 @@ public class AromaLampFilledBlock extends Block implements EntityBlock {
 	@Override
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
 		Vec3 offset = state.m_60824_(world, pos);
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 			default -> {
 				return Shapes.m_83124_(m_49796_(4.0, 0.0D, 4.0D, 12.0D, 1.0D, 12.0D), m_49796_(5.0D, 1.0D, 5.0D, (11.0D), 9.0D, 11.0D),
 						m_49796_(6.0D, 9.0D, 6.0D, (10.0D), 10.0D, 10.0D), m_49796_(10.0D, 10.0D, 6.0D, (11.0D), 11.0D, 10.0D),

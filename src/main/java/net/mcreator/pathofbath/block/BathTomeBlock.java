@@ -43,7 +43,7 @@ public class BathTomeBlock extends Block {
 
 				.m_60924_((bs, br, bp) -> false));
 		// Every state starts facing NORTH until m_5573_ sets the facing at placement.
-		this.m_49959_((BlockState) this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 		setRegistryName("bath_tome");
 	}
 
@@ -63,7 +63,7 @@ public class BathTomeBlock extends Block {
 		// NORTH and default share one box, so any other value also gets the north shape. The other
 		// cases turn the north box on the 16-unit grid. North x 4.5–11.5, z 3.5–13.5 becomes east
 		// x 2.5–12.5 (16 − z) and z 4.5–11.5 (x). Edit all four cases together.
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 			case NORTH :
 			default :
 				return (m_49796_(4.5, 0, 3.5, 11.5, 3, 13.5)).m_83216_(offset.f_82479_, offset.f_82480_, offset.f_82481_);

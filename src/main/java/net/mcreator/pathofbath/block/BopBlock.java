@@ -62,7 +62,7 @@ public class BopBlock extends Block implements EntityBlock {
 		super(BlockBehaviour.Properties.m_60939_(Material.f_76272_).m_60918_(SoundType.f_56745_).m_60913_(-1, 3600000F).m_60955_()
 
 				.m_60924_((bs, br, bp) -> false));
-		this.m_49959_((BlockState) this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 		setRegistryName("bop");
 	}
 
@@ -83,7 +83,7 @@ public class BopBlock extends Block implements EntityBlock {
 		// 16-high column at z 10–14. The other facings rotate the north boxes: east maps (x, z) to
 		// (16 − z, x), west to (z, 16 − x), and south to (16 − x, 16 − z). For example, north
 		// (1,0,2,15,4,6) becomes east (10,0,1,14,4,15). Keep all four cases in step.
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 			case NORTH :
 			default :
 				return (Shapes.m_83124_(m_49796_(1, 0, 2, 15, 4, 6), m_49796_(2, 0, 6, 14, 4.5, 9), m_49796_(3, 0, 9, 13, 5, 15), m_49796_(4, 5, 10, 12, 12, 15), m_49796_(6, 12, 10, 10, 16, 14)))

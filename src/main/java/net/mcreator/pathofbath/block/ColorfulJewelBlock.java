@@ -41,7 +41,7 @@ public class ColorfulJewelBlock extends Block {
 
 				.m_60924_((bs, br, bp) -> false));
 		// Every state starts facing NORTH until m_5573_ sets the facing at placement.
-		this.m_49959_((BlockState) this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 		setRegistryName("colorful_jewel");
 	}
 
@@ -62,7 +62,7 @@ public class ColorfulJewelBlock extends Block {
 		// other facings rotate that box on the 16-unit grid; for example, east uses x = 16 − z and
 		// z = x, giving x 7–10, z 7–10. The box sits one unit off centre, so each facing lands in
 		// a different spot. Edit all four cases together.
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 			case NORTH :
 			default :
 				return (m_49796_(7, 0, 6, 10, 9, 9)).m_83216_(offset.f_82479_, offset.f_82480_, offset.f_82481_);

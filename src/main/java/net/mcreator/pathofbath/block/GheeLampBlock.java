@@ -48,7 +48,7 @@ public class GheeLampBlock extends Block {
 
 				BlockBehaviour.Properties.m_60939_(Material.f_76279_).m_60918_(SoundType.f_56743_).m_60913_(0.5f, 4f).m_60953_(s -> 14)
 						.m_60955_().m_60924_((bs, br, bp) -> false));
-		m_49959_((BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+		m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 		setRegistryName("ghee_lamp");
 	}
 
@@ -70,7 +70,7 @@ public class GheeLampBlock extends Block {
 		// Each arm lists the same six boxes, only in a different order, and each moves them by the
 		// same offset read from the state at pos. The default arm takes every FACING value not
 		// named, SOUTH among them.
-		return switch ((Direction) state.m_61143_(FACING)) {
+		return switch (state.m_61143_(FACING)) {
 			case NORTH -> Shapes.m_83124_(m_49796_(4, 13, 4, 12, 15, 12), Shapes.m_83124_(m_49796_(4, 14, 3, 12, 16, 4),
 					Shapes.m_83124_(m_49796_(3, 14, 4, 4, 16, 12), Shapes.m_83124_(m_49796_(12, 14, 4, 13, 16, 12),
 							Shapes.m_83124_(m_49796_(4, 14, 12, 12, 16, 13), m_49796_(7.5, 15, 7.5, 8.5, 16, 8.5))))))
@@ -97,12 +97,12 @@ public class GheeLampBlock extends Block {
 
 	@Override
 	public BlockState m_6843_(BlockState state, Rotation rot) {
-		return state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
 	}
 
 	@Override
 	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
-		return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
 	}
 
 	@Override
@@ -110,9 +110,9 @@ public class GheeLampBlock extends Block {
 		// A click on UP or DOWN falls back to NORTH, so this path only ever stores a horizontal
 		// direction. Any other clicked face goes into FACING as it is.
 		if (context.m_43719_() == Direction.UP || context.m_43719_() == Direction.DOWN) {
-			return (BlockState) this.m_49966_().m_61124_(FACING, Direction.NORTH);
+			return this.m_49966_().m_61124_(FACING, Direction.NORTH);
 		}
-		return (BlockState) this.m_49966_().m_61124_(FACING, context.m_43719_());
+		return this.m_49966_().m_61124_(FACING, context.m_43719_());
 	}
 
 	@Override

@@ -43,7 +43,7 @@ public class GoldenSpurBlock extends Block {
 				.m_60924_((bs, br, bp) -> false));
 		// FACING must stay registered in m_7926_, because this default state sets it to NORTH and
 		// a state without that property cannot take the value.
-		this.m_49959_((BlockState) ((BlockState) (this.f_49792_.m_61090_())).m_61124_(FACING, Direction.NORTH));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 		setRegistryName("golden_spur");
 	}
 
@@ -64,7 +64,7 @@ public class GoldenSpurBlock extends Block {
 		Vec3 offset = state.m_60824_(world, pos);
 		// FACING comes from HorizontalDirectionalBlock, so only horizontal values arrive here.
 		// SOUTH also serves as the catch-all.
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 			case NORTH:
 				// Three boxes narrow downward: 8 wide at y 8 to 16, 4 wide at y 4 to 8, 2 wide at
 				// y 2 to 4. For NORTH the widest box spans z 12 to 16, and the other cases put the
@@ -91,17 +91,17 @@ public class GoldenSpurBlock extends Block {
 
 	@Override
 	public BlockState m_6843_(BlockState state, Rotation rot) {
-		return (BlockState) state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
 	}
 
 	@Override
 	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
-		return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
 	}
 
 	@Override
 	public BlockState m_5573_(BlockPlaceContext context) {
-		return (BlockState) this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
+		return this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
 	}
 
 	/**

@@ -67,7 +67,7 @@ public class GuggulTreeLogBlock extends Block {
 	@Override
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
 		Vec3 offset = state.m_60824_(world, pos);
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 			case NORTH:
 				return Shapes.m_83110_(m_49796_(0, 0, 0, 11, 8, 11), m_49796_(5, 8, 5, 16, 16, 16)).m_83216_(offset.f_82479_,
 						offset.f_82480_, offset.f_82481_);

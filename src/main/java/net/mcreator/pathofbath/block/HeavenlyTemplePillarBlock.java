@@ -61,7 +61,7 @@ public class HeavenlyTemplePillarBlock extends Block {
 		Vec3 offset = state.m_60824_(world, pos);
 		// All four cases return the same box: x and z 3–13 at full 0–16 height. That is a 10-unit
 		// square column centred in the block, so turning the pillar never changes its outline.
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 			case EAST:
 				return m_49796_(3, 0, 3, 13, 16, 13).m_83216_(offset.f_82479_, offset.f_82480_, offset.f_82481_);
 			case WEST:

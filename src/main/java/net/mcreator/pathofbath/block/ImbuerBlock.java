@@ -83,7 +83,7 @@ public class ImbuerBlock extends Block implements EntityBlock {
 	@Override
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
 		Vec3 offset = state.m_60824_(world, pos);
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 			// Six boxes per facing. SOUTH is NORTH mirrored in z, with each z becoming 16 − z, so
 			// the base at z 1–9 becomes 7–15. EAST and WEST follow the same pattern along x, for
 			// example base x 7–15 and 1–9.

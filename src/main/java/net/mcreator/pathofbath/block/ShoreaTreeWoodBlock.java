@@ -31,7 +31,7 @@ public class ShoreaTreeWoodBlock extends Block {
 		super(BlockBehaviour.Properties.m_60939_(Material.f_76320_).m_60918_(SoundType.f_56736_).m_60913_(2.6f, 2.4670882f).m_60999_());
 		// The default state has AXIS set to Y, so any state not built from a placement context is
 		// vertical.
-		this.m_49959_((BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_(AXIS, Direction.Axis.Y));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(AXIS, Direction.Axis.Y));
 		setRegistryName("shorea_tree_wood");
 	}
 
@@ -64,7 +64,7 @@ public class ShoreaTreeWoodBlock extends Block {
 	public BlockState m_5573_(BlockPlaceContext context) {
 		// The placed axis comes from the direction that m_43719_() returns.
 		Direction.Axis axis = context.m_43719_().m_122434_();
-		return (BlockState) m_49966_().m_61124_(AXIS, axis);
+		return m_49966_().m_61124_(AXIS, axis);
 	}
 
 	@Override

@@ -74,7 +74,7 @@ public class SingingBowlBlock extends Block {
 		// Every case unions the same five boxes, listed in a different order, so the shape is
 		// identical for all facings. The base is 4..12 on x and z and 0..1 high. Four walls 1
 		// thick rise from 1 to 5 at 3..4 and 12..13.
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 			case NORTH:
 			// Grouping default with NORTH makes the switch return on every path.
 			default:
@@ -99,12 +99,12 @@ public class SingingBowlBlock extends Block {
 	public BlockState m_6843_(BlockState state, Rotation rot) {
 		// Rotation only remaps the stored direction, so the result stays one of the four
 		// horizontal values.
-		return state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
 	}
 
 	@Override
 	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
-		return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
 	}
 
 	@Override
