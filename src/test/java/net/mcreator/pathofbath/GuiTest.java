@@ -11,6 +11,7 @@ import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 import org.lwjgl.glfw.GLFW;
 
+import net.mcreator.pathofbath.PathOfBathMod;
 import net.mcreator.pathofbath.entity.AncientVisitorEntity;
 import net.mcreator.pathofbath.entity.BasalProjectileEntity;
 import net.mcreator.pathofbath.entity.DitingEntity;
@@ -21,6 +22,9 @@ import net.mcreator.pathofbath.init.PathOfBathModBlocks;
 import net.mcreator.pathofbath.init.PathOfBathModEntities;
 import net.mcreator.pathofbath.init.PathOfBathModItems;
 import net.mcreator.pathofbath.init.PathOfBathModKeyMappings;
+import net.mcreator.pathofbath.network.BopBlessGuiButtonMessage;
+import net.mcreator.pathofbath.network.BopHealGuiButtonMessage;
+import net.mcreator.pathofbath.network.BopIntroGuiButtonMessage;
 import net.mcreator.pathofbath.network.PathOfBathModVariables.PlayerVariables;
 import net.mcreator.pathofbath.world.inventory.OmBookGuiMenu;
 import net.minecraft.client.KeyMapping;
@@ -303,6 +307,16 @@ class GuiTest {
 		press("Be healed");
 		assertEquals(host.serverPlayer.m_21233_(), host.serverPlayer.m_21223_());
 		assertNull(mc.f_91080_);
+		assertEquals(healings + 1, sounds("healing"));
+		// with no Bop page open, no page opens and neither heal nor blessing is given
+		host.serverPlayer.m_21153_(5);
+		sync(v -> v.misery = true);
+		PathOfBathMod.PACKET_HANDLER.sendToServer(new BopIntroGuiButtonMessage(2, pos.m_123341_(), pos.m_123342_(), pos.m_123343_()));
+		assertNull(mc.f_91080_);
+		PathOfBathMod.PACKET_HANDLER.sendToServer(new BopHealGuiButtonMessage(0, pos.m_123341_(), pos.m_123342_(), pos.m_123343_()));
+		PathOfBathMod.PACKET_HANDLER.sendToServer(new BopBlessGuiButtonMessage(0, pos.m_123341_(), pos.m_123342_(), pos.m_123343_()));
+		assertEquals(5, host.serverPlayer.m_21223_());
+		assertTrue(vars(host.serverPlayer).misery);
 		assertEquals(healings + 1, sounds("healing"));
 	}
 

@@ -3,6 +3,7 @@ package net.mcreator.pathofbath.network;
 import java.util.function.Supplier;
 
 import net.mcreator.pathofbath.PathOfBathMod;
+import net.mcreator.pathofbath.world.inventory.BopHealGuiMenu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
@@ -54,6 +55,9 @@ public class BopHealGuiButtonMessage {
 		Level world = entity.f_19853_;
 		// security measure to prevent arbitrary chunk generation
 		if (!world.m_46749_(new BlockPos(x, y, z)))
+			return;
+		// only a player with this page open may press its buttons
+		if (!(entity.f_36096_ instanceof BopHealGuiMenu))
 			return;
 		if (buttonID == 0) {
 			// "Be healed" restores full health. The sound is played by the server only.

@@ -6,6 +6,7 @@ import net.mcreator.pathofbath.PathOfBathMod;
 import net.mcreator.pathofbath.procedures.BopBlessGuiOpenProcedure;
 import net.mcreator.pathofbath.procedures.BopChat1GuiOpenProcedure;
 import net.mcreator.pathofbath.procedures.BopHealGuiOpenProcedure;
+import net.mcreator.pathofbath.world.inventory.BopIntroGuiMenu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
@@ -54,6 +55,9 @@ public class BopIntroGuiButtonMessage {
 		Level world = entity.f_19853_;
 		// security measure to prevent arbitrary chunk generation
 		if (!world.m_46749_(new BlockPos(x, y, z)))
+			return;
+		// only a player with this page open may press its buttons
+		if (!(entity.f_36096_ instanceof BopIntroGuiMenu))
 			return;
 		if (buttonID == 0) {
 			BopChat1GuiOpenProcedure.execute(x, y, z, entity);
